@@ -175,7 +175,7 @@ public final class PremiumUpsellContent extends g7.g_2 implements f7.f_2 {
             d3.d_2.n(composer, false, true, false, false);
             d3.d_2.n(composer, false, true, false, false);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.f(modifier, spacing), composer, 6);
-            PremiumComponents.perks(null, textColor, composer, 0, 1);
+            PremiumComponents.premiumCard(null, textColor, composer, 0, 1);
             androidx.compose.foundation.layout.a_2.b(r_2.a(), composer, 0);
             composer.c0(-815021507);
             // Notice text whose last part is a styled link annotated with the "terms" tag.

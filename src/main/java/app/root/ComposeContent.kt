@@ -35,7 +35,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import app.ads.InterstitialCallback
 import app.compose.text.AdsInitListener
-import app.compose.text.FpsMonitor
+import monitor.FpsMonitor
 import app.compose.text.MainScreenContent
 import app.compose.text.ThemeSyncEffect
 import app.connectivity.ConnectionStatus

@@ -42,8 +42,8 @@ public abstract class ReferenceSegment extends LinkedSegmentNode implements Pend
 
     public final boolean tryIncPointers() {
         int i;
+        AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = CLEANED_UPDATER;
         do {
-            AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = CLEANED_UPDATER;
             i = atomicIntegerFieldUpdater.get(this);
             // No pointer may be added to a removed segment. The CAS retries whenever the counter
             // changed in between.

@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.uu0;
 
 import f1.b0_2;
 
-import g6.FpsMonitor;
+import monitor.FpsMonitor;
 
 import n.a2_2;
 import n.v1_2;
@@ -33,7 +33,7 @@ import n.v1_2;
 import q.m0_2;
 import q.t0_2;
 
-import q6.SettingsStore;
+import settings.SettingsStore;
 
 import w0.e0_2;
 

@@ -17,9 +17,9 @@ import c0.y;
 
 import com.google.android.gms.internal.ads.tk;
 
-import g6.FpsMonitor;
+import monitor.FpsMonitor;
 
-import q6.SettingsStore;
+import settings.SettingsStore;
 
 /**
  * Top level settings screen: builds the scaffold with its top bar, bottom bar and snackbar host,

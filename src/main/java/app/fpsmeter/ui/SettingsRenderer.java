@@ -2,7 +2,7 @@ package app.fpsmeter.ui;
 
 import android.content.Context;
 
-import g6.FpsMonitor;
+import monitor.FpsMonitor;
 
 import x2.b0_2;
 

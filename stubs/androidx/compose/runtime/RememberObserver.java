@@ -1,0 +1,9 @@
+// Stand-in for compose-runtime: androidx.compose.runtime.RememberObserver, told when a remembered value enters
+// and leaves the composition.
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

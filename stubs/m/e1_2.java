@@ -1,0 +1,6 @@
+// Stand-in for compose-animation: androidx.compose.animation.core.Transition.Segment ("$this$animateFloat"); a = isTransitioningTo(initial, target)
+package m;
+
+public interface e1_2 {
+    boolean a(Object p0, Object p1);
+}
