@@ -20,10 +20,12 @@ public final class TextComposables {
     /** The annotation tag that marks inline content; its item is the key into the inline content map. */
     public static final String INLINE_CONTENT_TAG = "androidx.compose.foundation.text.inlineContent";
 
-    private static void emit(String text, UiModifier modifier, TextStyleSpec style, Callback1 onTextLayout, int defaults, ComposerImpl c) {
+    private static void emit(String text, UiModifier modifier, TextStyleSpec style, Callback1 onTextLayout, int defaults, ComposerImpl c,
+            StyledText styled, Map inlineContent) {
         TextStyleSpec s = (defaults & 4) != 0 || style == null ? n1.w_2.c : style;
         a_2.start(c, "Text", (defaults & 2) != 0 ? n0.j_2.b : (n0.m_2) modifier, "text", text,
                 "color", s.color == 0 ? null : s0.q_2.hex(s.color), "size", s.fontSize == 0 ? null : Float.intBitsToFloat((int) s.fontSize) + "sp");
+        inline(styled, inlineContent, c); // as the text node's children
         c.end(true);
         if ((defaults & 8) == 0 && onTextLayout != null) {
             onTextLayout.invoke(new richtext.TextLayoutInfo(text));
@@ -34,7 +36,7 @@ public final class TextComposables {
             int maxLines, int minLines, ComposerApi composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1186827822);
-        emit(text, modifier, style, onTextLayout, defaults, c);
+        emit(text, modifier, style, onTextLayout, defaults, c, null, null);
         c.endRestartGroup().updateBlock = new app.compose.text.BasicTextLambda(text, modifier, style, onTextLayout, overflow, softWrap,
                 maxLines, minLines, changed, defaults);
     }
@@ -43,7 +45,7 @@ public final class TextComposables {
             boolean softWrap, int maxLines, ComposerApi composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1022429478);
-        emit(text, modifier, style, onTextLayout, defaults, c);
+        emit(text, modifier, style, onTextLayout, defaults, c, null, null);
         c.endRestartGroup().updateBlock = new app.compose.text.BasicTextArgLambda(text, modifier, style, onTextLayout, overflow, softWrap,
                 maxLines, changed, defaults);
     }
@@ -52,8 +54,7 @@ public final class TextComposables {
             boolean softWrap, int maxLines, int minLines, Map inlineContent, ComposerApi composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1064305212);
-        emit(text.plainText, modifier, style, onTextLayout, defaults, c);
-        inline(text, (defaults & 256) != 0 ? null : inlineContent, c);
+        emit(text.plainText, modifier, style, onTextLayout, defaults, c, text, (defaults & 256) != 0 ? null : inlineContent);
         c.endRestartGroup().updateBlock = new app.compose.text.BasicTextMapLambda(text, modifier, style, onTextLayout, overflow, softWrap,
                 maxLines, minLines, inlineContent, changed, defaults);
     }
@@ -62,8 +63,7 @@ public final class TextComposables {
             int overflow, boolean softWrap, int maxLines, Map inlineContent, ComposerApi composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1140066432);
-        emit(text.plainText, modifier, style, onTextLayout, defaults, c);
-        inline(text, (defaults & 128) != 0 ? null : inlineContent, c);
+        emit(text.plainText, modifier, style, onTextLayout, defaults, c, text, (defaults & 128) != 0 ? null : inlineContent);
         c.endRestartGroup().updateBlock = new app.compose.text.InlineContentLambda(text, modifier, style, onTextLayout, overflow, softWrap,
                 maxLines, inlineContent, changed, defaults);
     }

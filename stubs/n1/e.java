@@ -10,14 +10,19 @@ public final class e extends richtext.StyledText {
         super(text, spanStyles, annotations);
     }
 
-    /** The annotations with this tag whose range touches [start, end]. */
+    /** The annotations with this tag that intersect [start, end) as AnnotatedString.intersect decides. */
     public List a(int start, int end, String tag) {
         ArrayList<d_2> found = new ArrayList<>();
         for (d_2 range : annotations) {
-            if (tag.equals(range.tag) && range.start <= end && start <= range.end) {
+            if (tag.equals(range.tag) && (Math.max(start, range.start) < Math.min(end, range.end)
+                    || contains(start, end, range.start, range.end) || contains(range.start, range.end, start, end))) {
                 found.add(range);
             }
         }
         return found;
+    }
+
+    private static boolean contains(int baseStart, int baseEnd, int start, int end) {
+        return baseStart <= start && end <= baseEnd && (baseEnd != end || (start == end) == (baseStart == baseEnd));
     }
 }

@@ -28,7 +28,8 @@ public abstract class v_2 {
 
     /**
      * BackHandler: while enabled, a back press runs the latest onBack. Its callback (first commit's
-     * DismissOnBackCallback) is registered with the activity's dispatcher by LayoutAndEffectLambda kind 0's effect.
+     * DismissOnBackCallback) is registered with the dispatcher of LocalOnBackPressedDispatcherOwner (EmptyDefaults),
+     * else of the activity, by LayoutAndEffectLambda kind 0's effect.
      */
     public static void d(boolean enabled, f7.a_2 onBack, c0.j_2 composer, int changed, int defaults) {
         c0.y c = (c0.y) composer;
@@ -52,7 +53,9 @@ public abstract class v_2 {
         }
         c.u(false);
         ((DismissOnBackCallback) callback).enabled = enabled;
-        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) c.l(androidx.compose.ui.platform.o0_2.b);
+        Object owner = c.l(app.ui.effects.EmptyDefaults.defaultValue);
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) (owner != null ? owner
+                : c.l(androidx.compose.ui.platform.o0_2.b));
         androidx.activity.a0_2 dispatcher = activity.getOnBackPressedDispatcher();
         androidx.compose.runtime.EffectsKt.DisposableEffect(dispatcher, new LayoutAndEffectLambda(dispatcher, activity, callback, 0), c);
         c0.z1_2 scope = c.w();

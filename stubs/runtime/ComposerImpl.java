@@ -1,7 +1,8 @@
 // Stand-in for compose-runtime: androidx.compose.runtime.ComposerImpl (twin of c0.y, the class that is created).
 // Composition walks a tree of groups: a group found at its place with the same key is reused with its remembered
 // slots, otherwise a new one is inserted, and groups left over at a group's end are removed. A state write
-// invalidates the restart scopes that read it; the next frame on the main looper recomposes them.
+// invalidates the restart scopes that read it; the next frame on the main looper recomposes them (an asynchronous
+// message, as Compose's frames are, so a view's pending traversal does not hold it back).
 package runtime;
 
 import android.os.Handler;
@@ -31,7 +32,7 @@ public class ComposerImpl implements ComposerApi {
     private final LinkedHashSet<RestartScope> invalidations = new LinkedHashSet<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Handler handler = Handler.createAsync(Looper.getMainLooper());
     private boolean frameScheduled;
 
     private static final class Frame {
@@ -254,7 +255,7 @@ public class ComposerImpl implements ComposerApi {
         endGroup();
     }
 
-    /** Keeps the group's content but takes its nodes out of the tree until it is active again. */
+    /** Skips the group's content and takes its nodes out of the tree. */
     public void deactivateToEndGroup(boolean changed) {
         top().group.deactivated = true;
         skipToGroupEnd();

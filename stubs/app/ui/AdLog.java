@@ -3,6 +3,6 @@ package app.ui;
 
 public class AdLog {
     public static void log(String p0) {
-        throw new UnsupportedOperationException();
+        android.util.Log.i("Ads", p0);
     }
 }

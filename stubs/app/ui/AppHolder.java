@@ -2,6 +2,6 @@
 package app.ui;
 
 public class AppHolder {
-    public static app.ui.AppHolder instance;
-    public app.ui.DialogFactory dialogFactory;
+    public static app.ui.AppHolder instance = new AppHolder();
+    public app.ui.DialogFactory dialogFactory = new DialogFactory();
 }

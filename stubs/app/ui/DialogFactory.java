@@ -3,6 +3,6 @@ package app.ui;
 
 public class DialogFactory {
     public static android.app.AlertDialog.Builder createBuilder(android.content.Context p0) {
-        throw new UnsupportedOperationException();
+        return new android.app.AlertDialog.Builder(p0, android.R.style.Theme_DeviceDefault_Light_Dialog_Alert);
     }
 }

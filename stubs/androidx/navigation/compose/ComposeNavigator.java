@@ -11,9 +11,5 @@ public final class ComposeNavigator extends x2.i0_2 {
             super(route, navigator);
             this.content = content;
         }
-
-        public kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> getContent() {
-            return content;
-        }
     }
 }

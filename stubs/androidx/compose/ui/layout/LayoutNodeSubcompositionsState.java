@@ -25,10 +25,6 @@ public final class LayoutNodeSubcompositionsState {
         NodeState(Object slotId) {
             this.slotId = slotId;
         }
-
-        public MutableState<Boolean> getActive() {
-            return active;
-        }
     }
 
     public NodeState nodeState(Object slotId) {

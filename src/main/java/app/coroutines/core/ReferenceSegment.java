@@ -24,13 +24,13 @@ public abstract class ReferenceSegment extends LinkedSegmentNode implements Pend
     public final boolean isRemoved() {
         // Equal to the segment size only when the pointer count is zero and every slot is cleaned.
         // The last segment (no next) is never reported removed.
-        return CLEANED_UPDATER.get(this) == getSegmentSize() && getNext() == null;
+        return CLEANED_UPDATER.get(this) == getSegmentSize() && getNext() != null;
     }
 
     public final boolean tryRelease() {
         // Drops one pointer (65536 = 1 << 16) and reports whether that leaves the segment
         // removable.
-        return CLEANED_UPDATER.addAndGet(this, -65536) == getSegmentSize() && getNext() == null;
+        return CLEANED_UPDATER.addAndGet(this, -65536) == getSegmentSize() && getNext() != null;
     }
 
     public final void release() {
@@ -47,7 +47,7 @@ public abstract class ReferenceSegment extends LinkedSegmentNode implements Pend
             i = atomicIntegerFieldUpdater.get(this);
             // No pointer may be added to a removed segment. The CAS retries whenever the counter
             // changed in between.
-            if (i == getSegmentSize() && getNext() == null) {
+            if (i == getSegmentSize() && getNext() != null) {
                 return false;
             }
         } while (!atomicIntegerFieldUpdater.compareAndSet(this, i, i + 65536));

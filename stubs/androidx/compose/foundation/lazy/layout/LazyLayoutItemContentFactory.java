@@ -18,10 +18,6 @@ public final class LazyLayoutItemContentFactory {
         return itemProvider.invoke();
     }
 
-    public Object getSaveableStateHolder() {
-        return saveableStateHolder;
-    }
-
     /** The content of the item with this key, last seen at index. */
     public j0.c_2 getContent(int index, Object key) {
         CachedItemContent cached = cache.get(key);

@@ -7,4 +7,8 @@ public final class VectorPainter extends v0.b_2 {
     public VectorPainter(w0.f_2 vector) {
         this.vector = vector;
     }
+
+    public String toString() {
+        return vector.name;
+    }
 }

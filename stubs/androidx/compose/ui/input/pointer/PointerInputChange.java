@@ -14,10 +14,6 @@ public class PointerInputChange {
         this.position = position;
     }
 
-    public final Offset getPosition() {
-        return position;
-    }
-
     public final void consume() {
         consumed = true;
     }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zr {
-    public static Object b;
+    public static final Object b = new Object();
     public static boolean c;
     public static boolean d;
 }
