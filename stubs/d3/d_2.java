@@ -4,8 +4,7 @@ package d3;
 
 public final class d_2 {
     public static void l(int hash, c0.y composer, int value, w0.e0_2 setter) {
-        composer.p0(hash);
-        composer.apply(value, setter);
+        support.SupportCalls.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
     public static void n(c0.y composer, boolean a, boolean b, boolean c, boolean d) {

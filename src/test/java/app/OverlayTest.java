@@ -14,6 +14,8 @@ import android.provider.Settings;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.a_2;
+
 import com.social.fpsmeter.util.overlay_services.ForegroundService;
 
 import org.junit.Before;
@@ -66,6 +68,19 @@ public class OverlayTest {
         Screen.waitSeconds(1);
         assertTrue(overlay.getText().toString(), overlay.getText().toString().matches("[1-9][0-9]* FPS"));
         assertNotNull(screen.find("Stop"));
+        // A running overlay restarts to take a new text size (saved then) or background.
+        a_2 size = screen.all("Slider").get(2);
+        Screen.call(size, "onValueChange", 20f);
+        Screen.call(size, "onValueChangeFinished", null);
+        assertNotNull(screen.find("ProgressIndicator"));
+        assertNotNull(shadowOf(app).getNextStoppedService());
+        Screen.waitSeconds(1);
+        assertNull(screen.find("ProgressIndicator"));
+        assertEquals(20f, new settings.SettingsStore(app).preferences().getFloat("text_size", 0f), 0f);
+        assertNotNull(shadowOf(app).getNextStartedService());
+        Screen.call(screen.find("Switch"), "onCheckedChange", true);
+        assertNotNull(shadowOf(app).getNextStoppedService());
+        assertNotNull(shadowOf(app).getNextStartedService());
 
         screen.click("Stop");
         assertEquals(ForegroundService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());

@@ -66,8 +66,15 @@ public class ScreensTest {
         screen.click("More");
         screen.click("About");
         assertNotNull(screen.find("FPS Meter shows the frame rate over other apps."));
-        screen.click("Back");
+        assertNotNull(screen.find("One Time Payment of only 1.99$"));
+        screen.click("Toggle Drawer");
         assertNotNull(screen.find("Show background"));
+        screen.click("More");
+        screen.click("About");
+        screen.click("Upgrade");
+        assertNotNull(screen.find("Get Premium!"));
+        screen.click("Back");
+        screen.click("Toggle Drawer");
         screen.click("More");
         screen.click("Premium");
         assertNotNull(screen.find("Get Premium!"));

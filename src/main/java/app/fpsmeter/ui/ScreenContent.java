@@ -20,9 +20,9 @@ import monitor.FpsMonitor;
 /**
  * The app's screen lambdas merged into one class; kind selects the body. 0 and 2 are the premium and about screens'
  * scaffold bodies, 3 and 4 the start/stop button's label, 5 to 7 the settings, premium and about destinations, 8 the
- * thank-you card's content and 9 the dialog button's label.
+ * thank-you card's content, 9 the dialog button's label and 10 the about screen's top bar.
  */
-public final class ScreenContent extends g7.g_2 implements f7.f_2, f7.g_2 {
+public final class ScreenContent extends g7.g_2 implements f7.e, f7.f_2, f7.g_2 {
     public final int kind;
     public final x2.p_2 navController;
     public final boolean isPremium;
@@ -32,7 +32,7 @@ public final class ScreenContent extends g7.g_2 implements f7.f_2, f7.g_2 {
     public boolean isDark;
 
     public ScreenContent(int kind, x2.p_2 navController, boolean isPremium, long textColor) {
-        super(kind >= 5 && kind <= 7 ? 4 : 3);
+        super(kind == 10 ? 2 : kind >= 5 && kind <= 7 ? 4 : 3);
         this.kind = kind;
         this.navController = navController;
         this.isPremium = isPremium;
@@ -45,6 +45,16 @@ public final class ScreenContent extends g7.g_2 implements f7.f_2, f7.g_2 {
         this.monitor = monitor;
         this.isDark = isDark;
         return this;
+    }
+
+    /** The about screen's top bar: the app's name, and the drawer icon that leads back. */
+    @Override
+    public final Object Z(Object composer, Object changed) {
+        y c = (y) composer;
+        a0.z_2.b(g7.f_2.x(c, -702380447, new ToolbarLambda(textColor, 4)), null,
+                g7.f_2.x(c, -231548320, new app.premium2.ScaffoldContentLambda(new x2.o_2(navController, 1), 0, textColor)), null, null,
+                g7.f_2.l0(((n0_2) c.l(o0_2.a)).a(), c, 30), c, 390, 90);
+        return v6.i_2.a;
     }
 
     /** A destination's content: (AnimatedContentScope, entry, composer, changed). */

@@ -215,13 +215,14 @@ public class h_2 {
         }
     }
 
-    /** The "about" screen: the app's cards, with the offer for users who are not premium. */
+    /** The "about" screen: the offer for users who are not premium, under a bar whose drawer icon leads back. */
     public static void l(x2.p_2 navController, boolean isPremium, c0.j_2 composer, int changed) {
         y c = (y) composer;
         c.d0(-27497612);
         long textColor = ((n0_2) c.l(o0_2.a)).q();
-        a0.d2_2.a(null, g7.f_2.x(c, 1807418009, new StatusLabelContent(isPremium, textColor, navController)), null, null, null, 0, 0L, 0L,
-                null, g7.f_2.x(c, -1590427590, new app.fpsmeter.ui.ScreenContent(2, navController, isPremium, textColor)), c, 0, 497);
+        a0.d2_2.a(null, g7.f_2.x(c, 1807418009, new app.fpsmeter.ui.ScreenContent(10, navController, isPremium, textColor)), null, null,
+                null, 0, 0L, 0L, null, g7.f_2.x(c, -1590427590, new app.fpsmeter.ui.ScreenContent(2, navController, isPremium, textColor)), c,
+                0, 497);
         c0.z1_2 scope = c.w();
         if (scope != null) {
             scope.d = new SwitchableComposable(navController, isPremium, changed, 1);
