@@ -129,14 +129,17 @@ public class h_2 {
         return value;
     }
 
+    /** The app's cards, as premiumCard draws them: full width, padded, in the scheme's primary colour. */
+    static void card(y c, n0.m_2 modifier, int defaults, int key, Object content) {
+        g7.f_2.f(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.e((defaults & 1) != 0 ? n0.j_2.b : modifier), 16),
+                null, M(((n0_2) c.l(o0_2.a)).a(), c, 0, 14), N(8, c, 62), g7.f_2.x(c, key, content), c, 196608, 18);
+    }
+
     /** The "Premium User" card: crown, title, ad-block icon and tagline. */
     public static void a(n0.m_2 modifier, long textColor, c0.j_2 composer, int changed, int defaults) {
         y c = (y) composer;
         c.d0(-1150427531);
-        n0.m_2 cardModifier = (defaults & 1) != 0 ? n0.j_2.b : modifier;
-        g7.f_2.f(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.e(cardModifier), 16), null,
-                M(((n0_2) c.l(o0_2.a)).a(), c, 0, 14), N(8, c, 62),
-                g7.f_2.x(c, -1004932409, new PremiumCardContent(changed, 1, textColor)), c, 196608, 18);
+        card(c, modifier, defaults, -1004932409, new PremiumCardContent(changed, 1, textColor));
         c0.z1_2 scope = c.w();
         if (scope != null) {
             scope.d = new ComposableRestartLambda(modifier, textColor, changed, defaults, 1);
@@ -205,10 +208,7 @@ public class h_2 {
     public static void j(n0.m_2 modifier, long color, x2.p_2 navController, c0.j_2 composer, int changed, int defaults) {
         y c = (y) composer;
         c.d0(-1398227513);
-        n0.m_2 cardModifier = (defaults & 1) != 0 ? n0.j_2.b : modifier;
-        g7.f_2.f(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.e(cardModifier), 16), null,
-                M(((n0_2) c.l(o0_2.a)).a(), c, 0, 14), N(8, c, 62),
-                g7.f_2.x(c, 478323529, new PremiumOfferCard(color, changed, navController)), c, 196608, 18);
+        card(c, modifier, defaults, 478323529, new PremiumOfferCard(color, changed, navController));
         c0.z1_2 scope = c.w();
         if (scope != null) {
             scope.d = new PerkRowRestartLambda(modifier, color, navController, changed, defaults);

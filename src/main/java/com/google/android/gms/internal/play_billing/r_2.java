@@ -77,10 +77,7 @@ public class r_2 {
     public static void f(n0.m_2 modifier, long textColor, c0.j_2 composer, int changed, int defaults) {
         y c = (y) composer;
         c.d0(-1479187566);
-        n0.m_2 cardModifier = (defaults & 1) != 0 ? n0.j_2.b : modifier;
-        g7.f_2.f(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.e(cardModifier), 16), null,
-                h_2.M(((n0_2) c.l(o0_2.a)).a(), c, 0, 14), h_2.N(8, c, 62),
-                g7.f_2.x(c, -2058306045, new app.fpsmeter.ui.ScreenContent(8, null, true, textColor)), c, 196608, 18);
+        h_2.card(c, modifier, defaults, -2058306045, new app.fpsmeter.ui.ScreenContent(8, null, true, textColor));
         c0.z1_2 scope = c.w();
         if (scope != null) {
             scope.d = new app.premium.ComposableRestartLambda(modifier, textColor, changed, defaults, 2);
