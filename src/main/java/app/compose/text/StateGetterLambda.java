@@ -11,7 +11,7 @@ import runtime.MutableStateHolder;
  * kind 0 returns the list held in the state. Any other kind sets the state to false and returns
  * Unit.
  */
-public final class StateGetterLambda extends ArityLambda implements Callback0 {
+public final class StateGetterLambda extends ArityLambda implements Callback0, f7.a_2 {
     public final int kind;
     public final MutableStateHolder $fontsState$delegate;
 
@@ -32,5 +32,10 @@ public final class StateGetterLambda extends ArityLambda implements Callback0 {
                 state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j() {
+        return invoke();
     }
 }

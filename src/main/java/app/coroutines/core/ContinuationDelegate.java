@@ -35,13 +35,13 @@ public class ContinuationDelegate extends CoroutineBase implements StackFrame {
 
     @Override
     public void afterResume(Object obj) {
-        // Goes through the intercepted delegate with a cancellable resume, while afterCompletion
-        // resumes the delegate directly.
-        ResumeDispatch.resumeCancellable(Functions.intercepted(this.delegate), ResultStates.toResult(obj), null);
+        // Resumes the delegate directly, while afterCompletion goes through the intercepted
+        // delegate with a cancellable resume.
+        this.delegate.resumeWith(ResultStates.toResult(obj));
     }
 
     @Override
     public void afterCompletion(Object obj) {
-        this.delegate.resumeWith(ResultStates.toResult(obj));
+        ResumeDispatch.resumeCancellable(Functions.intercepted(this.delegate), ResultStates.toResult(obj), null);
     }
 }

@@ -56,11 +56,12 @@ public abstract class MainDispatcherLoader {
                 MainDispatcherFactory factory = (MainDispatcherFactory) best;
                 if (factory != null) {
                     try {
-                        // If creation throws, the factory's hintOnError runs and dispatcher stays
-                        // null, which leads to the exception below.
+                        // If creation throws, the factory's hintOnError runs and the same
+                        // exception is rethrown.
                         dispatcher = factory.createDispatcher(factories);
                     } catch (Throwable e) {
                         factory.hintOnError();
+                        throw e;
                     }
                     if (dispatcher != null) {
                         break found;

@@ -268,7 +268,7 @@ public final class FpsSettingsContent extends g7.g_2 implements f7.f_2 {
                 // The dismiss handler is rebuilt only when the dialogVisible instance changes or
                 // the slot is empty.
                 if (dialogChanged || onDismiss == emptySlot) {
-                    onDismiss = new v.d_2(dialogVisible, 1);
+                    onDismiss = new app.compose.text.StateGetterLambda(dialogVisible, 1);
                     impl.p0(onDismiss);
                 }
                 impl.u(false);

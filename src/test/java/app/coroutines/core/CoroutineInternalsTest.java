@@ -11,6 +11,11 @@ import continuations.ExecutionContext;
 import continuations.Resumable;
 import coroutines.DelayedTask;
 import coroutines.DelayedTaskHeap;
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -20,8 +25,10 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
 import monitor.FpsMonitor;
@@ -53,8 +60,26 @@ public class CoroutineInternalsTest {
 
     static class Rec implements Resumable {
         Object result;
-        public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        public CoroutineContext getContext() { return context; }
         public void resumeWith(Object r) { result = r; }
+    }
+
+    /** A caller's suspended frame: hands what it is resumed with on to its completion. */
+    static class Caller extends ContinuationImpl implements Resumable {
+        Caller(Rec completion) { super(completion); }
+        protected Object invokeSuspend(Object r) { return r; }
+    }
+
+    static class QueueDispatcher extends CoroutineDispatcher {
+        final List<Runnable> queue = new ArrayList<>();
+        public void dispatch(CoroutineContext context, Runnable block) { queue.add(block); }
+    }
+
+    public static class ThrowingFactory implements MainDispatcherFactory {
+        public int getLoadPriority() { return Integer.MAX_VALUE; }
+        public coroutines.MainDispatcher createDispatcher(List all) { throw new UnsupportedOperationException("no looper"); }
+        public String hintOnError() { return null; }
     }
 
     @Test
@@ -129,5 +154,42 @@ public class CoroutineInternalsTest {
         assertNotEquals("done", rec.result);
         child.complete();
         assertEquals("done", rec.result);
+    }
+
+    @Test
+    public void continuationDelegateResumesCallerAtOnceOrThroughItsDispatcher() throws Exception {
+        QueueDispatcher dispatcher = new QueueDispatcher();
+        Rec rec = new Rec();
+        rec.context = dispatcher;
+        // the body returned in the caller's context: the result is handed back at once
+        new ContinuationDelegate(new Caller(rec), new Ctx()).resumeWith("now");
+        assertEquals("now", rec.result);
+        assertTrue(dispatcher.queue.isEmpty());
+        // the last child completes on another thread: the caller resumes through its dispatcher
+        ContinuationDelegate d = new ContinuationDelegate(new Caller(rec), new Ctx());
+        CompletableJob child = JobKt.Job(d);
+        d.resumeWith("later");
+        Thread other = new Thread(child::complete);
+        other.start();
+        other.join();
+        assertEquals("now", rec.result);
+        assertEquals(1, dispatcher.queue.size());
+        dispatcher.queue.get(0).run();
+        assertEquals("later", rec.result);
+    }
+
+    @Test
+    public void failingMainFactoryFailsLoaderWithItsOwnCause() throws Exception {
+        Path dir = Files.createTempDirectory("services");
+        Path services = Files.createDirectories(dir.resolve("META-INF/services"));
+        Files.writeString(services.resolve(MainDispatcherFactory.class.getName()), ThrowingFactory.class.getName());
+        List<URL> urls = new ArrayList<>(List.of(dir.toUri().toURL()));
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) urls.add(new File(entry).toURI().toURL());
+        try (URLClassLoader loader = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader())) {
+            Class.forName(MainDispatcherLoader.class.getName(), true, loader);
+            fail();
+        } catch (ExceptionInInitializerError e) {
+            assertEquals("no looper", e.getCause().getMessage());
+        }
     }
 }
