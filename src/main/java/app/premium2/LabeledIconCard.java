@@ -34,12 +34,12 @@ public final class LabeledIconCard extends g_2 implements f7.f_2 {
     public final float iconSize;
 
     public LabeledIconCard(String label, long labelColor, int flags, int iconRes, float iconSize) {
+        super(3);
         this.label = label;
         this.labelColor = labelColor;
         this.flags = flags;
         this.iconRes = iconRes;
         this.iconSize = iconSize;
-        super(3);
     }
 
     @Override // f7.f_2

@@ -24,6 +24,7 @@ public final class LabeledIconCardWrapper extends g_2 implements f7.e {
     public final int defaultFlags;
 
     public LabeledIconCardWrapper(m_2 modifier, long textColor, String text, int iconRes, float iconSize, f7.a_2 content, int changedFlags, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.textColor = textColor;
         this.text = text;
@@ -32,7 +33,6 @@ public final class LabeledIconCardWrapper extends g_2 implements f7.e {
         this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override // f7.e

@@ -17,10 +17,10 @@ public final class OfferCardWrapper extends g_2 implements f7.e {
     public final int flags;
 
     public OfferCardWrapper(m_2 modifier, int changedFlags, int flags) {
+        super(2);
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.flags = flags;
-        super(2);
     }
 
     @Override // f7.e

@@ -43,10 +43,10 @@ public final class PremiumOfferCard extends g_2 implements f7.f_2 {
     public final p_2 onDismiss;
 
     public PremiumOfferCard(long textColor, int changedFlags, p_2 onDismiss) {
+        super(3);
         this.textColor = textColor;
         this.changedFlags = changedFlags;
         this.onDismiss = onDismiss;
-        super(3);
     }
 
     @Override // f7.f_2

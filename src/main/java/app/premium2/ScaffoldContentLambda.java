@@ -16,10 +16,10 @@ public final class ScaffoldContentLambda extends g_2 implements f7.e {
     public final long textColor;
 
     public ScaffoldContentLambda(f7.a_2 content, int changedFlags, long textColor) {
+        super(2);
         this.content = content;
         this.changedFlags = changedFlags;
         this.textColor = textColor;
-        super(2);
     }
 
     @Override // f7.e

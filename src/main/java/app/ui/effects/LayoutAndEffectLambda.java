@@ -231,12 +231,12 @@ public final class LayoutAndEffectLambda extends g7.g_2 implements f7.c_2 {
                 float available = ((Number) p).floatValue();
                 float direction = ((o.e) f).e ? 1.0f : -1.0f;
                 // The sign flip is applied before the call and undone after it, so consumed is
-                // compared in the caller's sign: with available 10 and e false, -10 is passed and
-                // a result of -4 gives consumed 4, which is below 10.
+                // in the caller's sign: with available 10 and e false, -10 is passed and a result
+                // of -4 gives consumed 4. Magnitudes are compared, so -4 of -10 falls short too.
                 float vectorAvailable = available * direction;
                 float consumed = ((f1_2) sec).a(vectorAvailable) * direction;
                 // Any shortfall, however small, cancels through the third value.
-                if (consumed < available) {
+                if (Math.abs(consumed) < Math.abs(available)) {
                     p7.u0_2 cont = (p7.u0_2) t;
                     CancellationException e = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + available + ")");
                     // After initCause(null) the cause can no longer be set, since Throwable allows

@@ -31,7 +31,9 @@ public class LayoutLambdasTest {
         var log = new ArrayList<>();
         run(new o.e(false), (app.root.f1_2) d -> d * .4f, (p7.u0_2) log::add, 3, 10f);
         run(new o.e(true), (app.root.f1_2) d -> d, (p7.u0_2) log::add, 3, 10f);
+        run(new o.e(true), (app.root.f1_2) d -> d * .4f, (p7.u0_2) log::add, 3, -10f);
         assertTrue(((Throwable) log.remove(0)).getMessage().endsWith("consumed (4.0 < 10.0)"));
+        assertTrue(((Throwable) log.remove(0)).getMessage().endsWith("consumed (-4.0 < -10.0)"));
         // 8: scroll to an index in bounds; 11: a tap drags by nothing, then ends the gesture
         var items = new r.g_2();
         items.a.b = 3;
