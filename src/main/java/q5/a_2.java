@@ -11,7 +11,7 @@ import app.fpsmeter.ui.ColorSelectAction;
 import app.fpsmeter.ui.ScreenContent;
 import app.premium.StatusLabelContent;
 import app.premium.SwitchableComposable;
-import app.premium2.OfferCardWrapper;
+import app.premium.OfferCardWrapper;
 
 import c0.y;
 

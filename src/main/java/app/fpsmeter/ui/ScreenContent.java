@@ -52,7 +52,7 @@ public final class ScreenContent extends g7.g_2 implements f7.e, f7.f_2, f7.g_2 
     public final Object Z(Object composer, Object changed) {
         y c = (y) composer;
         a0.z_2.b(g7.f_2.x(c, -702380447, new ToolbarLambda(textColor, 4)), null,
-                g7.f_2.x(c, -231548320, new app.premium2.ScaffoldContentLambda(new x2.o_2(navController, 1), 0, textColor)), null, null,
+                g7.f_2.x(c, -231548320, new app.premium.ScaffoldContentLambda(new x2.o_2(navController, 1), 0, textColor)), null, null,
                 g7.f_2.l0(((n0_2) c.l(o0_2.a)).a(), c, 30), c, 390, 90);
         return v6.i_2.a;
     }

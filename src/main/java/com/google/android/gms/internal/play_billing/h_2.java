@@ -18,9 +18,9 @@ import app.premium.PerkRowRestartLambda;
 import app.premium.PremiumCardContent;
 import app.premium.StatusLabelContent;
 import app.premium.SwitchableComposable;
-import app.premium2.LabeledIconCard;
-import app.premium2.LabeledIconCardWrapper;
-import app.premium2.PremiumOfferCard;
+import app.premium.LabeledIconCard;
+import app.premium.LabeledIconCardWrapper;
+import app.premium.PremiumOfferCard;
 
 import c0.y;
 

@@ -1,4 +1,4 @@
-package app.premium2;
+package app.premium;
 
 import a0.j1_2;
 

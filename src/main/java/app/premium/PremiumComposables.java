@@ -1,4 +1,4 @@
-package app.premium2;
+package app.premium;
 
 import n.l_2;
 
