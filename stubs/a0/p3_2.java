@@ -1,6 +1,6 @@
-// Stand-in for compose-material3: androidx.compose.material3.SnackbarHostState (the first commit misnames it "shape"
-// and "settingsRepo"): c = showSnackbar(message, actionLabel), which suspends until the snackbar's action is
-// performed or it is dismissed; d = SnackbarHost(hostState), which shows the current snackbar.
+// Stand-in for compose-material3: androidx.compose.material3.SnackbarHostState: c = showSnackbar(message,
+// actionLabel), which suspends until the snackbar's action is performed or it is dismissed; d = SnackbarHost(hostState),
+// which shows the current snackbar.
 package a0;
 
 import androidx.compose.ui.node.a_2;

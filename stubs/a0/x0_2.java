@@ -1,5 +1,5 @@
-// Stand-in for compose-material3: androidx.compose.material3.DrawerState (a = its anchored state; the first commit
-// calls these fields "content"/"colors"): open and close move it.
+// Stand-in for compose-material3: androidx.compose.material3.DrawerState (a = its anchored state): open and close
+// move it.
 package a0;
 
 public final class x0_2 {

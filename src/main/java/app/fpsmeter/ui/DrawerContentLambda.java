@@ -15,19 +15,19 @@ import monitor.FpsMonitor;
 public final class DrawerContentLambda extends g7.g_2 implements f7.e {
     public final boolean $enabled;
     public final int $$dirty;
-    public final x2.p_2 $state;
+    public final x2.p_2 $navController;
     public final FpsMonitor $viewModel;
     public final p7.u_2 $scope;
-    public final x0_2 $content;
+    public final x0_2 $drawerState;
 
-    public DrawerContentLambda(boolean enabled, int dirty, x2.p_2 state, FpsMonitor viewModel, p7.u_2 scope, x0_2 content) {
+    public DrawerContentLambda(boolean enabled, int dirty, x2.p_2 navController, FpsMonitor viewModel, p7.u_2 scope, x0_2 drawerState) {
         super(2);
         this.$enabled = enabled;
         this.$$dirty = dirty;
-        this.$state = state;
+        this.$navController = navController;
         this.$viewModel = viewModel;
         this.$scope = scope;
-        this.$content = content;
+        this.$drawerState = drawerState;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class DrawerContentLambda extends g7.g_2 implements f7.e {
                 composer,
                 androidx.compose.foundation.layout.b_2.d(modifier, 0.85f),
                 i0_2.a,
-                g7.f_2.x(composer, 649540678, new DrawerSheetLambda(this.$enabled, this.$$dirty, this.$state, this.$viewModel, this.$scope, this.$content)));
+                g7.f_2.x(composer, 649540678, new DrawerSheetLambda(this.$enabled, this.$$dirty, this.$navController, this.$viewModel, this.$scope, this.$drawerState)));
         return v6.i_2.a;
     }
 }

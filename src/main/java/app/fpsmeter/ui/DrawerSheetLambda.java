@@ -5,8 +5,6 @@ import a0.x0_2;
 
 import c0.y;
 
-import com.google.android.gms.internal.ads.uu0;
-
 import monitor.FpsMonitor;
 
 /**
@@ -15,19 +13,19 @@ import monitor.FpsMonitor;
 public final class DrawerSheetLambda extends g7.g_2 implements f7.f_2 {
     public final boolean $enabled;
     public final int $$dirty;
-    public final x2.p_2 $state;
+    public final x2.p_2 $navController;
     public final FpsMonitor $viewModel;
     public final p7.u_2 $scope;
-    public final x0_2 $content;
+    public final x0_2 $drawerState;
 
-    public DrawerSheetLambda(boolean enabled, int dirty, x2.p_2 state, FpsMonitor viewModel, p7.u_2 scope, x0_2 content) {
+    public DrawerSheetLambda(boolean enabled, int dirty, x2.p_2 navController, FpsMonitor viewModel, p7.u_2 scope, x0_2 drawerState) {
         super(3);
         this.$enabled = enabled;
         this.$$dirty = dirty;
-        this.$state = state;
+        this.$navController = navController;
         this.$viewModel = viewModel;
         this.$scope = scope;
-        this.$content = content;
+        this.$drawerState = drawerState;
     }
 
     @Override
@@ -45,13 +43,12 @@ public final class DrawerSheetLambda extends g7.g_2 implements f7.f_2 {
                 return v6.i_2.a;
             }
         }
-        uu0 preloaded = q5.a_2.x;
-        s1_2 onClick = new s1_2(this.$scope, this.$content, 2);
+        s1_2 onClick = new s1_2(this.$scope, this.$drawerState, 2);
         int dirty = this.$$dirty;
         // Bits 10-12 of dirty land in bits 4-6: dirty 1024 passes 16, 4096 passes 64, and all
         // other bits drop out.
         q5.a_2.e(onClick, this.$enabled, composer, (dirty >> 6) & 112);
-        com.google.android.gms.internal.play_billing.r_2.b(this.$state, this.$viewModel, composer, 72);
+        com.google.android.gms.internal.play_billing.r_2.b(this.$navController, this.$viewModel, composer, 72);
         return v6.i_2.a;
     }
 }

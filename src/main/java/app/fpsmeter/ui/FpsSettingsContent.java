@@ -52,32 +52,32 @@ public final class FpsSettingsContent extends g7.g_2 implements f7.f_2 {
     public final long textColor;
     public final i2_2 sliderColors;
     public final SettingsStore settings;
-    public final p7.u_2 callbacks;
-    public final int SLIDER_RANGE;
-    public final int SIZE_RANGE;
+    public final p7.u_2 scope;
+    public final int horizontalLimit;
+    public final int verticalLimit;
     public final e1_2 horizontalOffset;
     public final e1_2 verticalOffset;
     public final f1_2 countdown;
 
     public FpsSettingsContent(FpsMonitor monitor, boolean isDark, f1_2 countdown, h1_2 hintState, long textColor,
-            int SLIDER_RANGE, i2_2 sliderColors, int SIZE_RANGE, e1_2 sizeState, Context context, SettingsStore settings,
-            e1_2 horizontalOffset, e1_2 verticalOffset, h1_2 colorState, p7.u_2 callbacks, h1_2 backdropState) {
+            int horizontalLimit, i2_2 sliderColors, int verticalLimit, e1_2 sizeState, Context context, SettingsStore settings,
+            e1_2 horizontalOffset, e1_2 verticalOffset, h1_2 colorState, p7.u_2 scope, h1_2 backdropState) {
         super(3);
         this.monitor = monitor;
         this.isDark = isDark;
         this.countdown = countdown;
         this.hintState = hintState;
         this.textColor = textColor;
-        this.SLIDER_RANGE = SLIDER_RANGE;
+        this.horizontalLimit = horizontalLimit;
         this.sliderColors = sliderColors;
-        this.SIZE_RANGE = SIZE_RANGE;
+        this.verticalLimit = verticalLimit;
         this.sizeState = sizeState;
         this.context = context;
         this.settings = settings;
         this.horizontalOffset = horizontalOffset;
         this.verticalOffset = verticalOffset;
         this.colorState = colorState;
-        this.callbacks = callbacks;
+        this.scope = scope;
         this.backdropState = backdropState;
     }
 
@@ -105,10 +105,9 @@ public final class FpsSettingsContent extends g7.g_2 implements f7.f_2 {
             e1_2 sizeState = this.sizeState;
             Context context = this.context;
             SettingsStore settings = this.settings;
-            p7.u_2 callbacks = this.callbacks;
+            p7.u_2 scope = this.scope;
             y impl = (y) composer;
             impl.c0(-483455358);
-            q.f_2 topArrangement = q.i_2.a;
             q.d_2 verticalArrangement = q.i_2.c;
             b0_2 columnPolicy = q.q_2.a(verticalArrangement, startAlignment, impl);
             impl.c0(-1323940314);
@@ -150,10 +149,10 @@ public final class FpsSettingsContent extends g7.g_2 implements f7.f_2 {
             // case, including offline use, falls to the last branch.
             if (!connected && !offlineAllowed) {
                 impl.c0(-2048870604);
-                s1.v_2 textStyle = p6.d_2.a;
+                s1.v_2 fontFamily = p6.d_2.a;
                 y4_2.c("Disconnected",
                         androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.d(base, 1.0F),
-                        ((n0_2) impl.l(o0_2.a)).c()), 0L, 0L, null, null, textStyle, 0L, null, new y1.i_2(3), 0L, 0,
+                        ((n0_2) impl.l(o0_2.a)).c()), 0L, 0L, null, null, fontFamily, 0L, null, new y1.i_2(3), 0L, 0,
                         false, 0, null, null, impl, 1572870, 0, 64956);
                 impl.u(false);
             } else if (monitor.isConnected() && com.google.android.gms.internal.play_billing.h_2.s(countdown) != 0) {
@@ -162,10 +161,10 @@ public final class FpsSettingsContent extends g7.g_2 implements f7.f_2 {
                 // seconds before starting".
                 String waitMessage = "Please wait for " + com.google.android.gms.internal.play_billing.h_2.s(countdown)
                         + " seconds before starting";
-                s1.v_2 textStyle = p6.d_2.a;
+                s1.v_2 fontFamily = p6.d_2.a;
                 y4_2.c(waitMessage,
                         androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.d(base, 1.0F),
-                        s0.q_2.b(((n0_2) impl.l(o0_2.a)).q(), 0.3F)), 0L, 0L, null, null, textStyle, 0L, null,
+                        s0.q_2.b(((n0_2) impl.l(o0_2.a)).q(), 0.3F)), 0L, 0L, null, null, fontFamily, 0L, null,
                         new y1.i_2(3), 0L, 0, false, 0, null, null, impl, 1572864, 0, 64956);
                 impl.u(false);
             } else {
@@ -174,9 +173,9 @@ public final class FpsSettingsContent extends g7.g_2 implements f7.f_2 {
                 // between the c0 and u calls.
                 if (isDark) {
                     n3_2 colorScheme = o0_2.a;
-                    long trackColor = s0.q_2.b(((n0_2) impl.l(colorScheme)).q(), 0.4F);
+                    long dividerColor = s0.q_2.b(((n0_2) impl.l(colorScheme)).q(), 0.4F);
                     p7.v_2.g(androidx.compose.ui.draw.a_2.f(base, 12, null, ((n0_2) impl.l(colorScheme)).q(), 14), 1,
-                            trackColor, impl, 48, 0);
+                            dividerColor, impl, 48, 0);
                 }
                 impl.u(false);
             }
@@ -315,8 +314,8 @@ public final class FpsSettingsContent extends g7.g_2 implements f7.f_2 {
             // The same handler type serves both offset sliders and differs only by the last
             // argument: 0 here, 1 for the vertical slider.
             OffsetChangeHandler onHorizontalChange = new OffsetChangeHandler(settings, horizontalOffset, 0);
-            float horizontalRange = SLIDER_RANGE;
-            // The range is symmetric around zero. With SLIDER_RANGE 100, the slider spans -100 to
+            float horizontalRange = horizontalLimit;
+            // The range is symmetric around zero. With horizontalLimit 100, the slider spans -100 to
             // 100.
             e3_2.b(horizontalValue, onHorizontalChange, null, false, new l7.a_2(-horizontalRange, horizontalRange), 3,
                     null, sliderColors, null, impl, 196608, 332);
@@ -350,9 +349,9 @@ public final class FpsSettingsContent extends g7.g_2 implements f7.f_2 {
             e1_2 verticalOffset = this.verticalOffset;
             float verticalValue = com.google.android.gms.internal.play_billing.h_2.r(verticalOffset);
             OffsetChangeHandler onVerticalChange = new OffsetChangeHandler(settings, verticalOffset, 1);
-            // The vertical bound comes from SIZE_RANGE, not SLIDER_RANGE, so the axes can differ.
-            // With SIZE_RANGE 50, the slider spans -50 to 50.
-            float verticalRange = SIZE_RANGE;
+            // The vertical bound comes from verticalLimit, not horizontalLimit, so the axes can differ.
+            // With verticalLimit 50, the slider spans -50 to 50.
+            float verticalRange = verticalLimit;
             e3_2.b(verticalValue, onVerticalChange, null, false, new l7.a_2(-verticalRange, verticalRange), 3, null,
                     sliderColors, null, impl, 196608, 332);
             float sectionSpacing = 12;
@@ -414,10 +413,10 @@ public final class FpsSettingsContent extends g7.g_2 implements f7.f_2 {
             }
             impl.u(false);
             // Only this slider passes a non-null seventh argument. TextSizeChangeFinished carries
-            // monitor, callbacks, settings, context and hintState, which the offset sliders never
+            // monitor, scope, settings, context and hintState, which the offset sliders never
             // receive.
             e3_2.b(sizeValue, (f7.c_2) onSizeChange, null, false, sizeRange, 3,
-                    new TextSizeChangeFinished(monitor, callbacks, settings, context, hintState, sizeState),
+                    new TextSizeChangeFinished(monitor, scope, settings, context, hintState, sizeState),
                     sliderColors, null, impl, 196608, 268);
             n0.m_2 backgroundRowModifier = androidx.compose.foundation.layout.b_2.d(base, 1.0F);
             impl.c0(693286680);

@@ -27,38 +27,38 @@ import settings.SettingsStore;
  */
 public final class FpsSettingsSurface extends g7.g_2 implements f7.e {
     public final boolean isDark;
-    public final p7.u_2 callbacks;
-    public final x0_2 colors;
+    public final p7.u_2 scope;
+    public final x0_2 drawerState;
     public final Context context;
-    public final p3_2 shape;
+    public final p3_2 snackbarHostState;
     public final SettingsStore settings;
     public final FpsMonitor monitor;
     public final f1_2 countdown;
     public final h1_2 hintState;
-    public final int SLIDER_RANGE;
-    public final int SIZE_RANGE;
+    public final int horizontalLimit;
+    public final int verticalLimit;
     public final e1_2 horizontalOffset;
     public final e1_2 verticalOffset;
     public final e1_2 sizeState;
     public final h1_2 colorState;
     public final h1_2 backdropState;
 
-    public FpsSettingsSurface(boolean isDark, p7.u_2 callbacks, x0_2 colors, Context context, p3_2 shape,
-            SettingsStore settings, FpsMonitor monitor, f1_2 countdown, h1_2 hintState, int SLIDER_RANGE,
-            int SIZE_RANGE, e1_2 sizeState, e1_2 horizontalOffset, e1_2 verticalOffset, h1_2 colorState,
+    public FpsSettingsSurface(boolean isDark, p7.u_2 scope, x0_2 drawerState, Context context, p3_2 snackbarHostState,
+            SettingsStore settings, FpsMonitor monitor, f1_2 countdown, h1_2 hintState, int horizontalLimit,
+            int verticalLimit, e1_2 sizeState, e1_2 horizontalOffset, e1_2 verticalOffset, h1_2 colorState,
             h1_2 backdropState) {
         super(2);
         this.isDark = isDark;
-        this.callbacks = callbacks;
-        this.colors = colors;
+        this.scope = scope;
+        this.drawerState = drawerState;
         this.context = context;
-        this.shape = shape;
+        this.snackbarHostState = snackbarHostState;
         this.settings = settings;
         this.monitor = monitor;
         this.countdown = countdown;
         this.hintState = hintState;
-        this.SLIDER_RANGE = SLIDER_RANGE;
-        this.SIZE_RANGE = SIZE_RANGE;
+        this.horizontalLimit = horizontalLimit;
+        this.verticalLimit = verticalLimit;
         this.sizeState = sizeState;
         this.horizontalOffset = horizontalOffset;
         this.verticalOffset = verticalOffset;
@@ -106,13 +106,13 @@ public final class FpsSettingsSurface extends g7.g_2 implements f7.e {
                     ((n0_2) impl.l(colorScheme)).q(), composer, 995);
             // The body lambda receives every state holder unchanged, plus the textColor and
             // sliderColors derived above.
-            d2_2.a(null, g7.f_2.x(composer, -63459797, new ScaffoldLambda(containerColor, contentColor, callbacks, colors)),
+            d2_2.a(null, g7.f_2.x(composer, -63459797, new ScaffoldLambda(containerColor, contentColor, scope, drawerState)),
                     g7.f_2.x(composer, 2145664684,
-                            new androidx.navigation.compose.i_2(context, callbacks, shape, settings, 1)),
-                    g7.f_2.x(composer, 59821869, new q.e1_2(8, shape)), null, 0, 0L, 0L, null,
+                            new androidx.navigation.compose.i_2(context, scope, snackbarHostState, settings, 1)),
+                    g7.f_2.x(composer, 59821869, new q.e1_2(8, snackbarHostState)), null, 0, 0L, 0L, null,
                     g7.f_2.x(composer, -538457994, new FpsSettingsContent(monitor, isDark, countdown, hintState,
-                            textColor, SLIDER_RANGE, sliderColors, SIZE_RANGE, sizeState, context, settings,
-                            horizontalOffset, verticalOffset, colorState, callbacks, backdropState)),
+                            textColor, horizontalLimit, sliderColors, verticalLimit, sizeState, context, settings,
+                            horizontalOffset, verticalOffset, colorState, scope, backdropState)),
                     composer, 805309872, 497);
         }
         return v6.i_2.a;

@@ -10,13 +10,13 @@ import c0.y;
  */
 public final class NavDrawerLambda extends g7.g_2 implements f7.e {
     public final p7.u_2 $scope;
-    public final x0_2 $content;
+    public final x0_2 $drawerState;
     public final long $iconColor;
 
-    public NavDrawerLambda(p7.u_2 scope, x0_2 content, long iconColor) {
+    public NavDrawerLambda(p7.u_2 scope, x0_2 drawerState, long iconColor) {
         super(2);
         this.$scope = scope;
-        this.$content = content;
+        this.$drawerState = drawerState;
         this.$iconColor = iconColor;
     }
 
@@ -31,9 +31,9 @@ public final class NavDrawerLambda extends g7.g_2 implements f7.e {
             }
         }
         // Selector 3 keeps this s1_2 distinct from the one built with 2 in DrawerSheetLambda,
-        // though both share scope and content.
+        // though both share scope and drawer state.
         g7.f_2.g(
-                new s1_2(this.$scope, this.$content, 3),
+                new s1_2(this.$scope, this.$drawerState, 3),
                 null, false, null, null,
                 g7.f_2.x(composer, -1786300696, new ToolbarLambda(this.$iconColor, 1)),
                 composer, 196608, 30);

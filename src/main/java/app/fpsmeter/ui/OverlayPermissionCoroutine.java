@@ -13,14 +13,14 @@ import settings.SettingsStore;
 public final class OverlayPermissionCoroutine extends b7.h_2 implements f7.e {
     public final Context $context;
     public final p7.u_2 $scope;
-    public final p3_2 $settingsRepo;
+    public final p3_2 $snackbarHostState;
     public final SettingsStore $overlayHelper;
 
-    public OverlayPermissionCoroutine(Context context, p7.u_2 scope, p3_2 settingsRepo, SettingsStore overlayHelper, z6.d_2 continuation) {
+    public OverlayPermissionCoroutine(Context context, p7.u_2 scope, p3_2 snackbarHostState, SettingsStore overlayHelper, z6.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$scope = scope;
-        this.$settingsRepo = settingsRepo;
+        this.$snackbarHostState = snackbarHostState;
         this.$overlayHelper = overlayHelper;
     }
 
@@ -36,7 +36,7 @@ public final class OverlayPermissionCoroutine extends b7.h_2 implements f7.e {
     @Override
     public final z6.d_2 a(Object value, z6.d_2 continuation) {
         // value is ignored; only the captured fields and the continuation reach the copy.
-        return new OverlayPermissionCoroutine(this.$context, this.$scope, this.$settingsRepo, this.$overlayHelper, continuation);
+        return new OverlayPermissionCoroutine(this.$context, this.$scope, this.$snackbarHostState, this.$overlayHelper, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class OverlayPermissionCoroutine extends b7.h_2 implements f7.e {
         Context context = this.$context;
         // With the permission already granted, this returns without launching anything.
         if (!Settings.canDrawOverlays(context)) {
-            OverlayPermissionRequestCoroutine coroutine = new OverlayPermissionRequestCoroutine(this.$settingsRepo, this.$overlayHelper, context, null);
+            OverlayPermissionRequestCoroutine coroutine = new OverlayPermissionRequestCoroutine(this.$snackbarHostState, this.$overlayHelper, context, null);
             com.google.android.gms.internal.play_billing.h_2.C0(
                     this.$scope, null, 0, coroutine, 3);
         }

@@ -13,16 +13,16 @@ import settings.SettingsStore;
 public final class OverlayRestartCoroutine extends b7.h_2 implements f7.e {
     public final SettingsStore $overlayHelper;
     public final Context $context;
-    public final c0.h1_2 $isRunning;
-    public final c0.e1_2 $opacity;
+    public final c0.h1_2 $hintState;
+    public final c0.e1_2 $textSize;
     public int label;
 
-    public OverlayRestartCoroutine(SettingsStore overlayHelper, Context context, c0.h1_2 isRunning, c0.e1_2 opacity, z6.d_2 continuation) {
+    public OverlayRestartCoroutine(SettingsStore overlayHelper, Context context, c0.h1_2 hintState, c0.e1_2 textSize, z6.d_2 continuation) {
         super(2, continuation);
         this.$overlayHelper = overlayHelper;
         this.$context = context;
-        this.$isRunning = isRunning;
-        this.$opacity = opacity;
+        this.$hintState = hintState;
+        this.$textSize = textSize;
     }
 
     @Override
@@ -32,15 +32,15 @@ public final class OverlayRestartCoroutine extends b7.h_2 implements f7.e {
 
     @Override
     public final z6.d_2 a(Object value, z6.d_2 continuation) {
-        return new OverlayRestartCoroutine(this.$overlayHelper, this.$context, this.$isRunning, this.$opacity, continuation);
+        return new OverlayRestartCoroutine(this.$overlayHelper, this.$context, this.$hintState, this.$textSize, continuation);
     }
 
     @Override
     public final Object g(Object result) {
         com.google.android.gms.internal.play_billing.h_2.X0(result);
         if (label == 0) {
-            this.$isRunning.setValue(Boolean.TRUE);
-            this.$overlayHelper.preferences().edit().putFloat(this.$overlayHelper.textSizeKey, ((c0.y2_2) this.$opacity).d()).apply();
+            this.$hintState.setValue(Boolean.TRUE);
+            this.$overlayHelper.preferences().edit().putFloat(this.$overlayHelper.textSizeKey, ((c0.y2_2) this.$textSize).d()).apply();
             this.$context.stopService(new Intent(this.$context, ForegroundService.class));
             label = 1;
             if (kotlinx.coroutines.DelayKt.delay(500L, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -48,7 +48,7 @@ public final class OverlayRestartCoroutine extends b7.h_2 implements f7.e {
             }
         }
         SettingsStore.startOverlay(this.$context);
-        this.$isRunning.setValue(Boolean.FALSE);
+        this.$hintState.setValue(Boolean.FALSE);
         return v6.i_2.a;
     }
 }

@@ -17,27 +17,27 @@ import settings.SettingsStore;
 import util.UiUtils;
 
 /**
- * Toggle handler; it does nothing unless h_2.s(settingsRepo) returns 0.
+ * Toggle handler; it does nothing unless h_2.s(countdown) returns 0.
  */
 public final class OverlayToggleAction extends g7.g_2 implements f7.a_2 {
     public final FpsMonitor $viewModel;
     public final Context $context;
     public final SettingsStore $overlayHelper;
-    public final f1_2 $settingsRepo;
-    public final h1_2 $isRunning;
+    public final f1_2 $countdown;
+    public final h1_2 $dialogVisible;
 
-    public OverlayToggleAction(FpsMonitor viewModel, Context context, SettingsStore overlayHelper, f1_2 settingsRepo, h1_2 isRunning) {
+    public OverlayToggleAction(FpsMonitor viewModel, Context context, SettingsStore overlayHelper, f1_2 countdown, h1_2 dialogVisible) {
         super(0);
         this.$viewModel = viewModel;
         this.$context = context;
         this.$overlayHelper = overlayHelper;
-        this.$settingsRepo = settingsRepo;
-        this.$isRunning = isRunning;
+        this.$countdown = countdown;
+        this.$dialogVisible = dialogVisible;
     }
 
     @Override
     public final Object j() {
-        if (com.google.android.gms.internal.play_billing.h_2.s(this.$settingsRepo) == 0) {
+        if (com.google.android.gms.internal.play_billing.h_2.s(this.$countdown) == 0) {
             FpsMonitor viewModel = this.$viewModel;
             if (viewModel.isRunning()) {
                 // Stop the overlay, then show an ad if one is loaded.
@@ -75,8 +75,8 @@ public final class OverlayToggleAction extends g7.g_2 implements f7.a_2 {
                     UiUtils.onAdUnavailable(context2, this.$viewModel);
                 }
             } else {
-                // This sets the local isRunning state, not viewModel.running.
-                this.$isRunning.setValue(Boolean.TRUE);
+                // This opens the dialog; viewModel.running stays as it is.
+                this.$dialogVisible.setValue(Boolean.TRUE);
             }
         }
         return v6.i_2.a;

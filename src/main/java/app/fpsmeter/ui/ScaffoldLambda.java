@@ -14,14 +14,14 @@ public final class ScaffoldLambda extends g7.g_2 implements f7.e {
     public final long $backgroundColor;
     public final long $iconColor;
     public final p7.u_2 $scope;
-    public final x0_2 $content;
+    public final x0_2 $drawerState;
 
-    public ScaffoldLambda(long backgroundColor, long iconColor, p7.u_2 scope, x0_2 content) {
+    public ScaffoldLambda(long backgroundColor, long iconColor, p7.u_2 scope, x0_2 drawerState) {
         super(2);
         this.$backgroundColor = backgroundColor;
         this.$iconColor = iconColor;
         this.$scope = scope;
-        this.$content = content;
+        this.$drawerState = drawerState;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ScaffoldLambda extends g7.g_2 implements f7.e {
         // bar colors use $backgroundColor.
         z_2.b(g7.f_2.x(composer, -1354452505, new ToolbarLambda(this.$iconColor, 0)),
                 null,
-                g7.f_2.x(composer, -373701723, new NavDrawerLambda(this.$scope, this.$content, this.$iconColor)),
+                g7.f_2.x(composer, -373701723, new NavDrawerLambda(this.$scope, this.$drawerState, this.$iconColor)),
                 null,
                 null,
                 barColors,

@@ -181,13 +181,13 @@ public class h_2 {
         c0.h1_2 backdropState = (c0.h1_2) remember(c, () -> p7.v_2.Z("true".equals(prefs.getString(settings.key, "false"))));
         // The offsets move the overlay from the screen's centre, so each reaches half the screen on either side.
         Configuration configuration = (Configuration) c.l(androidx.compose.ui.platform.o0_2.a);
-        int SLIDER_RANGE = configuration.screenWidthDp / 2;
-        int SIZE_RANGE = configuration.screenHeightDp / 2;
+        int horizontalLimit = configuration.screenWidthDp / 2;
+        int verticalLimit = configuration.screenHeightDp / 2;
         boolean premium = (Boolean) monitor.premium.getValue();
         a0.y1_2.a(g7.f_2.x(c, 1360612389, new DrawerContentLambda(premium, changed, navController, monitor, scope, drawerState)),
                 drawerState, scope,
                 g7.f_2.x(c, -1203425627, new FpsSettingsSurface(isDark, scope, drawerState, context, snackbarHostState, settings, monitor,
-                        countdown, hintState, SLIDER_RANGE, SIZE_RANGE, sizeState, horizontalOffset, verticalOffset, colorState, backdropState)),
+                        countdown, hintState, horizontalLimit, verticalLimit, sizeState, horizontalOffset, verticalOffset, colorState, backdropState)),
                 c, 0);
         c0.z1_2 restart = c.w();
         if (restart != null) {
