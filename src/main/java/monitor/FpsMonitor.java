@@ -20,7 +20,7 @@ public class FpsMonitor extends androidx.lifecycle.ViewModel {
     public static final String PRODUCT_ID = "fpsmeter";
     public static final String THEME_KEY = "dark_theme";
     public final c0.h1_2 running = p7.v_2.Z(ForegroundService.running);
-    public final c0.h1_2 enabled;
+    public final c0.h1_2 showBackground;
     public final c0.h1_2 isOnline = p7.v_2.Z(Boolean.FALSE);
     public final c0.h1_2 darkThemeSetting;
     public final c0.h1_2 premium = p7.v_2.Z(Boolean.FALSE);
@@ -32,7 +32,7 @@ public class FpsMonitor extends androidx.lifecycle.ViewModel {
 
     public FpsMonitor(Context context) {
         settings = new SettingsStore(context);
-        enabled = p7.v_2.Z("true".equals(settings.preferences().getString(settings.key, "false")));
+        showBackground = p7.v_2.Z("true".equals(settings.preferences().getString(settings.backgroundKey, "false")));
         String theme = settings.preferences().getString(THEME_KEY, null);
         darkThemeSetting = p7.v_2.Z(theme == null ? null : Boolean.valueOf(theme));
         new a4.a_2(context).queryPurchases(owned -> {

@@ -9,13 +9,13 @@ import android.provider.Settings;
 import com.social.fpsmeter.util.overlay_services.ForegroundService;
 
 /**
- * The overlay's settings in SharedPreferences: key holds "true"/"false" for the background, opacityKey and sizeKey the
- * horizontal and vertical offsets, colorKey the text colour ("#RRGGBB") and textSizeKey the text size.
+ * The overlay's settings in SharedPreferences: backgroundKey holds "true"/"false" for the background,
+ * horizontalOffsetKey and verticalOffsetKey the offsets, colorKey the text colour ("#RRGGBB") and textSizeKey the text size.
  */
 public class SettingsStore {
-    public final String key = "show_background";
-    public final String opacityKey = "horizontal_offset";
-    public final String sizeKey = "vertical_offset";
+    public final String backgroundKey = "show_background";
+    public final String horizontalOffsetKey = "horizontal_offset";
+    public final String verticalOffsetKey = "vertical_offset";
     public final String colorKey = "text_color";
     public final String textSizeKey = "text_size";
     public final Context context;

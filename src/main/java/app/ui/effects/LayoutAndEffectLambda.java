@@ -331,13 +331,13 @@ public final class LayoutAndEffectLambda extends g7.g_2 implements f7.c_2 {
                 ((h1_2) t).setValue(Boolean.valueOf(value));
                 FpsMonitor fpsMonitor = (FpsMonitor) f;
                 Boolean boxed = Boolean.valueOf(value);
-                fpsMonitor.enabled.setValue(boxed);
+                fpsMonitor.showBackground.setValue(boxed);
                 SettingsStore settingsStore = (SettingsStore) sec;
                 settingsStore.getClass();
                 // Stored as the text "true" or "false", not as a boolean, so readers of this key
                 // must parse a string.
                 String valueStr = value ? "true" : "false";
-                settingsStore.preferences().edit().putString(settingsStore.key, valueStr).apply();
+                settingsStore.preferences().edit().putString(settingsStore.backgroundKey, valueStr).apply();
                 return unit;
             }
             case 14: {

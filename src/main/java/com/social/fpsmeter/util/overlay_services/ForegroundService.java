@@ -50,7 +50,7 @@ public class ForegroundService extends Service implements Choreographer.FrameCal
         overlay.setText("0 FPS");
         overlay.setTextColor(Color.parseColor(prefs.getString(settings.colorKey, "#FFFFFF")));
         overlay.setTextSize(TypedValue.COMPLEX_UNIT_SP, prefs.getFloat(settings.textSizeKey, 14f));
-        if ("true".equals(prefs.getString(settings.key, "false"))) {
+        if ("true".equals(prefs.getString(settings.backgroundKey, "false"))) {
             overlay.setBackgroundColor(0x99000000);
         }
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
@@ -58,8 +58,8 @@ public class ForegroundService extends Service implements Choreographer.FrameCal
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.CENTER;
         float density = getResources().getDisplayMetrics().density;
-        params.x = Math.round(prefs.getFloat(settings.opacityKey, 0f) * density);
-        params.y = Math.round(prefs.getFloat(settings.sizeKey, 0f) * density);
+        params.x = Math.round(prefs.getFloat(settings.horizontalOffsetKey, 0f) * density);
+        params.y = Math.round(prefs.getFloat(settings.verticalOffsetKey, 0f) * density);
         getSystemService(WindowManager.class).addView(overlay, params);
         Choreographer.getInstance().postFrameCallback(this);
         handler.postDelayed(tick, 1000);

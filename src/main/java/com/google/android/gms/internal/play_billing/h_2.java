@@ -175,10 +175,10 @@ public class h_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(monitor.isConnected(), new CountdownEffect(monitor, countdown, null), c);
         c0.h1_2 hintState = (c0.h1_2) remember(c, () -> p7.v_2.Z(Boolean.FALSE));
         c0.e1_2 sizeState = (c0.e1_2) remember(c, () -> new c0.k1_2(prefs.getFloat(settings.textSizeKey, 14f)));
-        c0.e1_2 horizontalOffset = (c0.e1_2) remember(c, () -> new c0.k1_2(prefs.getFloat(settings.opacityKey, 0f)));
-        c0.e1_2 verticalOffset = (c0.e1_2) remember(c, () -> new c0.k1_2(prefs.getFloat(settings.sizeKey, 0f)));
+        c0.e1_2 horizontalOffset = (c0.e1_2) remember(c, () -> new c0.k1_2(prefs.getFloat(settings.horizontalOffsetKey, 0f)));
+        c0.e1_2 verticalOffset = (c0.e1_2) remember(c, () -> new c0.k1_2(prefs.getFloat(settings.verticalOffsetKey, 0f)));
         c0.h1_2 colorState = (c0.h1_2) remember(c, () -> p7.v_2.Z(prefs.getString(settings.colorKey, "#FFFFFF")));
-        c0.h1_2 backdropState = (c0.h1_2) remember(c, () -> p7.v_2.Z("true".equals(prefs.getString(settings.key, "false"))));
+        c0.h1_2 backdropState = (c0.h1_2) remember(c, () -> p7.v_2.Z("true".equals(prefs.getString(settings.backgroundKey, "false"))));
         // The offsets move the overlay from the screen's centre, so each reaches half the screen on either side.
         Configuration configuration = (Configuration) c.l(androidx.compose.ui.platform.o0_2.a);
         int horizontalLimit = configuration.screenWidthDp / 2;
