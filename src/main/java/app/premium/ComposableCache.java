@@ -2,7 +2,7 @@ package app.premium;
 
 public abstract class ComposableCache {
 	/**
-	 * This is built once when the class loads, and every use shares the instance.
+	 * Built once when the class loads and shared as the "Get Premium" button's content.
 	 */
-	public static final j0.c_2 cachedLambda = g7.f_2.y(-1807059496, n.l_2.J, false);
+	public static final j0.c_2 buttonContent = g7.f_2.y(-1807059496, n.l_2.J, false);
 }

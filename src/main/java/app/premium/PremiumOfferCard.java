@@ -35,18 +35,18 @@ import x2.p_2;
 
 /**
  * Card body: a column with a header row (crown, "Premium" title, ad-block icon), a price line, and
- * a full-width button built around onDismiss.
+ * a full-width button that opens the premium screen.
  */
 public final class PremiumOfferCard extends g_2 implements f7.f_2 {
     public final long textColor;
     public final int changedFlags;
-    public final p_2 onDismiss;
+    public final p_2 navController;
 
-    public PremiumOfferCard(long textColor, int changedFlags, p_2 onDismiss) {
+    public PremiumOfferCard(long textColor, int changedFlags, p_2 navController) {
         super(3);
         this.textColor = textColor;
         this.changedFlags = changedFlags;
-        this.onDismiss = onDismiss;
+        this.navController = navController;
     }
 
     @Override // f7.f_2
@@ -180,9 +180,9 @@ public final class PremiumOfferCard extends g_2 implements f7.f_2 {
             // Bits 4–6 of changedFlags move to bits 7–9. For example, 16 gives 128, which is then
             // ORed with 1575984.
             y4_2.b(oneTimePaymentHorizText3, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.d(n0.j_2.b, 1.0f), 0.0f, horizontaladjust, 0.0f, 6, 5), textColor, h_2.s0(19), null, null, fontFamily, 0L, null, new y1.i_2(3), 0L, 0, false, 0, null, null, null, composerInternal, ((this.changedFlags << 3) & 896) | 1575984, 0, 130480);
-            // The click handler wraps onDismiss in o_2 variant 2, and the label comes from the
+            // The click handler navigates to the premium screen (o_2 variant 2), and the label comes from the
             // shared PremiumComposables.buttonContent.
-            q5.a_2.a(new o_2(this.onDismiss, 2), androidx.compose.foundation.layout.b_2.d(n0.j_2.b, 1.0f), false, null, null, null, null, null, PremiumComposables.buttonContent, composerInternal, 805306416, 508);
+            q5.a_2.a(new o_2(this.navController, 2), androidx.compose.foundation.layout.b_2.d(n0.j_2.b, 1.0f), false, null, null, null, null, null, PremiumComposables.buttonContent, composerInternal, 805306416, 508);
             d3.d_2.n(composerInternal, false, true, false, false);
         }
         return v6.i_2.a;

@@ -38,16 +38,16 @@ import w0.e0_2;
  */
 public final class PremiumUpsellContent extends g7.g_2 implements f7.f_2 {
 
-    public final boolean $showScrim;
+    public final boolean $showDivider;
     public final long $textColor;
     public final v_2 $billingClient;
     public final Activity $activity;
     public final Context $context;
 
-    public PremiumUpsellContent(boolean showScrim, long textColor, Context context, Activity activity, a4.a_2 billingClient) {
+    public PremiumUpsellContent(boolean showDivider, long textColor, Context context, Activity activity, a4.a_2 billingClient) {
         super(3);
 
-        $showScrim = showScrim;
+        $showDivider = showDivider;
         $textColor = textColor;
         $context = context;
         $activity = activity;
@@ -67,7 +67,7 @@ public final class PremiumUpsellContent extends g7.g_2 implements f7.f_2 {
                 || !((y) composerArg).C()) {
             n0.j_2 modifier = n0.j_2.b;
             n0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.c(modifier), paddingValues);
-            final boolean showScrim = $showScrim;
+            final boolean showDivider = $showDivider;
             final long textColor = $textColor;
             final Context context = $context;
             final Activity activity = $activity;
@@ -109,7 +109,7 @@ public final class PremiumUpsellContent extends g7.g_2 implements f7.f_2 {
             a0.b_2.t(0, columnContent, new r2_2(composer), composer, 2058660585, -815022880);
             // The divider uses the same color q() at alpha 0.4, so a fully opaque color gives a
             // line at 40% opacity.
-            if (showScrim) {
+            if (showDivider) {
                 n3_2 localColors = o0_2.a;
                 long lineColor = s0.q_2.b(((n0_2) composer.l(localColors)).q(), 0.4f);
                 v_2.g(androidx.compose.ui.draw.a_2.f(modifier, 12, null, ((n0_2) composer.l(localColors)).q(), 14), 1, lineColor, composer, 48, 0);
@@ -209,7 +209,7 @@ public final class PremiumUpsellContent extends g7.g_2 implements f7.f_2 {
             q5.a_2.b(termsAnnotated, termsModifier, bodyStyle, false, 0, 0, null, new OpenLinkHandler(termsAnnotated, context, 0), composer, 0, 120);
             q5.a_2.a(new o_2(activity, billingClient, context, 3),
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 16, spacing),
-                    false, null, null, null, null, null, ComposableCache.cachedLambda, composer, 805306368, 508);
+                    false, null, null, null, null, null, ComposableCache.buttonContent, composer, 805306368, 508);
             d3.d_2.n(composer, false, true, false, false);
         } else {
             ((y) composerArg).X();

@@ -8,12 +8,12 @@ import x2.o_2;
 import x2.p_2;
 
 public final class SheetContent extends g7.g_2 implements f7.e {
-	public final p_2 $config;
+	public final p_2 $navController;
 	public final long $color;
 
-	public SheetContent(p_2 config, long color) {
+	public SheetContent(p_2 navController, long color) {
 		super(2);
-		this.$config = config;
+		this.$navController = navController;
 		this.$color = color;
 	}
 
@@ -29,7 +29,7 @@ public final class SheetContent extends g7.g_2 implements f7.e {
 				return v6.i_2.a;
 			}
 		}
-		g7.f_2.g(new o_2(this.$config, 1), null, false, null, null, g7.f_2.x(composer, 1133806960, new ToolbarLambda(this.$color, 3)), composer, 196608, 30);
+		g7.f_2.g(new o_2(this.$navController, 1), null, false, null, null, g7.f_2.x(composer, 1133806960, new ToolbarLambda(this.$color, 3)), composer, 196608, 30);
 		return v6.i_2.a;
 	}
 }

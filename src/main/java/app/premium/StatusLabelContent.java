@@ -16,13 +16,13 @@ import x2.p_2;
 public final class StatusLabelContent extends g7.g_2 implements f7.e {
 	public final boolean $hasPremium;
 	public final long $color;
-	public final p_2 $config;
+	public final p_2 $navController;
 
-	public StatusLabelContent(boolean hasPremium, long color, p_2 config) {
+	public StatusLabelContent(boolean hasPremium, long color, p_2 navController) {
 		super(2);
 		this.$hasPremium = hasPremium;
 		this.$color = color;
-		this.$config = config;
+		this.$navController = navController;
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public final class StatusLabelContent extends g7.g_2 implements f7.e {
 		}
 		long color = this.$color;
 		j0.c_2 title = g7.f_2.x(composer, -1201614865, new ToolbarLambda(color, 2));
-		j0.c_2 navigationIcon = g7.f_2.x(composer, 1368744109, new SheetContent(this.$config, color));
+		j0.c_2 navigationIcon = g7.f_2.x(composer, 1368744109, new SheetContent(this.$navController, color));
 		y composerImpl;
 		long barColor;
 		// Each branch opens a group under its own key, so flipping hasPremium swaps groups instead

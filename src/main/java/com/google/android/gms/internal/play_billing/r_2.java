@@ -40,7 +40,7 @@ public class r_2 {
         y c = (y) composer;
         c.c0(-1817447330);
         long textColor = ((n0_2) c.l(o0_2.a)).q();
-        app.fpsmeter.ui.DrawerSheetHolder.DrawerSheetComposable.Z(c, 0);
+        app.fpsmeter.ui.DrawerSheetHolder.premiumDivider.Z(c, 0);
         h_2.b(null, textColor, "Premium", R.drawable.ic_crown_img, 30f, new x2.o_2(navController, 2), c, 0, 1);
         h_2.b(null, textColor, "About", R.drawable.app_icon_horizontal_light, 30f, new x2.o_2(navController, 3), c, 0, 1);
         Boolean saved = (Boolean) monitor.darkThemeSetting.getValue();
