@@ -3,7 +3,7 @@
 package a0;
 
 public final class o0_2 {
-    public static final c0.n3_2 a = new c0.n3_2(app.ui.effects.StateFactory.pointerFactory);
+    public static final c0.n3_2 a = new c0.n3_2(app.ui.effects.StateFactory.colorSchemeFactory);
     private static final long[] LIGHT = {0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL,
             0xFFE8DEF8L, 0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFFFFBFEL,
             0xFF1C1B1FL, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF313033L, 0xFFF4EFF4L, 0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL,

@@ -51,7 +51,7 @@ public final class m_2 implements k_2 {
         Object state = c.F();
         if (state == com.google.android.gms.internal.ads.tk.w) {
             m_2[] current = new m_2[1];
-            k0.i_2 holder = (k0.i_2) app.ui.effects.StateFactory.mapFactory.j();
+            k0.i_2 holder = (k0.i_2) app.ui.effects.StateFactory.saveableStateHolderFactory.j();
             state = new Object[] {new LazyLayoutItemContentFactory(holder, () -> current[0]),
                     new androidx.compose.ui.layout.LayoutNodeSubcompositionsState(c), current};
             c.p0(state);

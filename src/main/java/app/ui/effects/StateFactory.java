@@ -41,27 +41,27 @@ public final class StateFactory extends g7.g_2 implements f7.a_2 {
     public static final StateFactory placeholderAltFactory = new StateFactory(7);
     public static final StateFactory indexFactory = new StateFactory(8);
     public static final StateFactory semanticsFactory = new StateFactory(9);
-    public static final StateFactory pointerFactory = new StateFactory(10);
-    public static final StateFactory layerFactory = new StateFactory(11);
+    public static final StateFactory colorSchemeFactory = new StateFactory(10);
+    public static final StateFactory colorFactory = new StateFactory(11);
     public static final StateFactory focusFactory = new StateFactory(12);
-    public static final StateFactory measureFactory = new StateFactory(13);
+    public static final StateFactory shapesFactory = new StateFactory(13);
     public static final StateFactory densityFactory = new StateFactory(14);
-    public static final StateFactory sizeFactory = new StateFactory(15);
+    public static final StateFactory textStyleFactory = new StateFactory(15);
     public static final StateFactory trueFactory = new StateFactory(16);
-    public static final StateFactory animationFactory = new StateFactory(17);
-    public static final StateFactory mapFactory = new StateFactory(19);
+    public static final StateFactory typographyFactory = new StateFactory(17);
+    public static final StateFactory saveableStateHolderFactory = new StateFactory(19);
     public static final StateFactory nullFactoryK = new StateFactory(20);
     public static final StateFactory nullFactoryL = new StateFactory(21);
-    public static final StateFactory pathFactory = new StateFactory(22);
+    public static final StateFactory pathMeasureFactory = new StateFactory(22);
     public static final StateFactory unitFactory = new StateFactory(23);
-    public static final StateFactory textFactory = new StateFactory(24);
-    public static final StateFactory textAltFactory = new StateFactory(25);
+    public static final StateFactory groupComponentFactory = new StateFactory(24);
+    public static final StateFactory pathComponentFactory = new StateFactory(25);
     /**
-     * Names do not match results: nodeFactory yields null, and focusAltFactory (29) falls to
-     * default and yields a new LinkedHashMap.
+     * nodeFactory yields null, and linkedMapFactory (29) falls to default and yields a new
+     * LinkedHashMap.
      */
     public static final StateFactory nodeFactory = new StateFactory(26);
-    public static final StateFactory focusAltFactory = new StateFactory(29);
+    public static final StateFactory linkedMapFactory = new StateFactory(29);
     public final int kind;
 
     public StateFactory(int kind) {

@@ -12,11 +12,11 @@ fun RenderVectorGroup(group: VectorGroup, configs: Map<String, VectorConfig>, co
     for (child in group.children) {
         c.startReusableNode()
         if (child is VectorPath) {
-            if (c.inserting) c.createNode(StateFactory.textAltFactory) else c.useNode()
+            if (c.inserting) c.createNode(StateFactory.pathComponentFactory) else c.useNode()
             c.set(child, { node: Any?, path: Any? -> (node as w0.g_2).path = path as VectorPath })
         } else {
             child as VectorGroup
-            if (c.inserting) c.createNode(StateFactory.textFactory) else c.useNode()
+            if (c.inserting) c.createNode(StateFactory.groupComponentFactory) else c.useNode()
             c.set(child.name, { node: Any?, name: Any? -> (node as w0.c_2).name = name as String })
             ComposeContent(child, 5, configs).invoke(c, 0)
         }
