@@ -44,7 +44,7 @@ public final class OverlayPermissionRequestCoroutine extends b7.h_2 implements f
         } else {
             com.google.android.gms.internal.play_billing.h_2.X0(result);
         }
-        if (AnimationModeMap.$SwitchMap$a0$a4_2[((a4_2) result).ordinal()] == 1) {
+        if (SnackbarResultMap.$SwitchMap$a0$a4_2[((a4_2) result).ordinal()] == 1) {
             SettingsStore.requestOverlayPermission(this.$context);
         }
         return v6.i_2.a;

@@ -2,8 +2,8 @@ package app.fpsmeter.ui;
 
 import a0.a4_2;
 
-// Maps enum ordinals to switch case labels.
-public abstract class AnimationModeMap {
+// Maps SnackbarResult ordinals to switch case labels.
+public abstract class SnackbarResultMap {
     public static final int[] $SwitchMap$a0$a4_2;
 
     static {
