@@ -25,7 +25,7 @@ public final class l_2 extends g7.g_2 implements f7.e, f7.f_2 {
 
     @Override
     public final Object Y(Object rowScope, Object composer, Object changed) {
-        h_2.i(null, kind == 1 ? "Get Premium" : "Upgrade", 0, 0xFFFFFFFFL, (c0.j_2) composer, 0, 5);
+        h_2.i(null, kind == 1 ? "Get Premium" : "Upgrade", 0, p6.a_2.i, (c0.j_2) composer, 0, 5);
         return v6.i_2.a;
     }
 }

@@ -92,16 +92,16 @@ public final class ScreenContent extends g7.g_2 implements f7.e, f7.f_2, f7.g_2 
                 h_2.i(null, "FPS Meter shows the frame rate over other apps.", 17, textColor, c, 0, 1);
                 break;
             case 3:
-                h_2.i(null, "Stop", 0, 0xFFFFFFFFL, c, 0, 5);
+                h_2.i(null, "Stop", 0, p6.a_2.i, c, 0, 5);
                 break;
             case 4:
-                h_2.i(null, "Start", 0, 0xFFFFFFFFL, c, 0, 5);
+                h_2.i(null, "Start", 0, p6.a_2.i, c, 0, 5);
                 break;
             case 8:
                 h_2.i(null, "Thank you for supporting FPS Meter!", 17, textColor, c, 0, 1);
                 break;
             default:
-                h_2.i(null, "OK", 0, 0xFFFFFFFFL, c, 0, 5);
+                h_2.i(null, "OK", 0, p6.a_2.i, c, 0, 5);
                 break;
         }
         return v6.i_2.a;
