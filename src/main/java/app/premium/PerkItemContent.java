@@ -2,7 +2,6 @@ package app.premium;
 
 import c0.y;
 
-import com.google.android.gms.internal.ads.uu0;
 import com.google.android.gms.internal.play_billing.h_2;
 
 public final class PerkItemContent extends g7.g_2 implements f7.g_2 {
@@ -28,7 +27,6 @@ public final class PerkItemContent extends g7.g_2 implements f7.g_2 {
 				&& (composerImpl = (y) composer).C()) {
 			composerImpl.X();
 		} else {
-			uu0 preloaded = q5.a_2.x;
 			// The index is always below the item count taken from perks, so get stays in range.
 			// Colour flags move from 0x70 to 0x380, which is perkRow's colour group, and defaults
 			// 1 swaps the null modifier for n0.j_2.b.

@@ -214,9 +214,8 @@ class ComposeContent(
                 } else {
                     CreationExtras.Empty
                 }
-                val viewModel = viewModel(FpsMonitor::class.java, viewModelStoreOwner, factory, extras, composer)
+                val monitor = viewModel(FpsMonitor::class.java, viewModelStoreOwner, factory, extras, composer)
                 composer.endReplaceableGroup()
-                val monitor = viewModel as FpsMonitor
                 val observer = (owner as MainActivity).connectivityObserver
                 val online = observer.observe()
                     .collectAsState(ConnectionStatus.Unavailable, composer).value == ConnectionStatus.Available
@@ -240,9 +239,8 @@ class ComposeContent(
                 if (!monitor.adsInitialized) {
                     val activity = owner as MainActivity
                     MobileAds.initialize(activity, AdsInitListener())
-                    val context = owner as MainActivity
                     InterstitialAd.load(
-                        context,
+                        activity,
                         "ca-app-pub-0000000000000000/0000000000",
                         AdRequest.Builder().build(),
                         InterstitialCallback()

@@ -32,7 +32,7 @@ public abstract class MainDispatcherLoader {
                 // All factories are drained into a list first because the same list is handed to
                 // the chosen factory's createDispatcher.
                 List factories = Functions.toList(SequenceOps.singlePass(SequenceSources.fromIterator(SupportCalls.loadFactoryIterator())));
-                Iterator iterator = ((Iterable) factories).iterator();
+                Iterator iterator = factories.iterator();
                 // Pick the factory with the highest load priority.
                 Object best;
                 if (!iterator.hasNext()) {

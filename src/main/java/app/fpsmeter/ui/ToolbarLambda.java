@@ -21,8 +21,6 @@ import s0.q0_2;
 import s1.e0_2;
 import s1.z_2;
 
-import w0.j0_2;
-
 /**
  * One class draws every top bar element; each case repeats the same early-exit check before
  * drawing.
@@ -125,7 +123,6 @@ public final class ToolbarLambda extends g7.g_2 implements f7.e {
                     // The cache is static, so every instance reuses the first vector built.
                     if (arrowBack == null) {
                         w0.e builder = new w0.e("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int fillType = j0_2.a;
                         q0_2 fill = new q0_2(s0.q_2.b);
                         ArrayList pathNodes = new ArrayList();
                         pathNodes.add(new w0.m_2(20.0f, 11.0f));

@@ -166,7 +166,7 @@ public final class LayoutAndEffectLambda extends g7.g_2 implements f7.c_2 {
                 for (int i = startIndex; i < endIndex; i++) {
                     m0_2 placeable = modifier.g[i];
                     h_2.Q(placeable);
-                    int[] crossAxisPositions = (int[]) measureResult.f;
+                    int[] crossAxisPositions = measureResult.f;
                     Object d = ((f1.a0_2) modifier.f.get(i)).a();
                     s0_2 linearChildData = d instanceof s0_2 ? (s0_2) d : null;
                     int maxWidth = measureResult.a;
