@@ -1,6 +1,6 @@
 // Stand-in for compose-material3: NavigationDrawerKt holder; b = ModalDrawerSheet (argument order as R8 left it),
 // a = ModalNavigationDrawer: the sheet shows while the drawer is open, over the content; the drawer's semantics
-// (pane title, and a dismiss action while open) are the first commit's LayoutAndEffectLambda kind 10, and a back
+// (pane title, and a dismiss action while open) are app.ui.effects.LayoutAndEffectLambda kind 10, and a back
 // press closes the open drawer.
 package a0;
 

@@ -1,6 +1,6 @@
 // Stand-in for compose-foundation: BasicTextKt holder (the four BasicText overloads) + Updater.set (updateNode, twin
 // of g7.f_2.j0) + invalidApplier (reportInvalidApplier, twin of g7.f_2.U). A BasicText emits a text node and tells
-// onTextLayout its layout; its restart block is the first commit's lambda for that overload. Annotated text with
+// onTextLayout its layout; its restart block is the app.compose.text lambda for that overload. Annotated text with
 // inline content renders each inline range through InlineContentRenderer.
 package functional;
 

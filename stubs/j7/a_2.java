@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: kotlin.random.AbstractPlatformRandom over the JDK Random that getImpl (b) gives;
-// subclass k7.a_2 (first commit) is PlatformThreadLocalRandom.
+// subclass k7.a_2 is PlatformThreadLocalRandom.
 package j7;
 
 public abstract class a_2 extends kotlin.random.Random {

@@ -27,7 +27,7 @@ public abstract class v_2 {
     }
 
     /**
-     * BackHandler: while enabled, a back press runs the latest onBack. Its callback (first commit's
+     * BackHandler: while enabled, a back press runs the latest onBack. Its callback (the app's
      * DismissOnBackCallback) is registered with the dispatcher of LocalOnBackPressedDispatcherOwner (EmptyDefaults),
      * else of the activity, by LayoutAndEffectLambda kind 0's effect.
      */

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation: androidx.compose.foundation.layout.RowColumnMeasurePolicy: measures the children
-// one after another along the main axis, arranges them, and places them through the first commit's placement block
+// one after another along the main axis, arranges them, and places them through the app's placement block
 // (LayoutAndEffectLambda kind 7) with its RowColumnMeasurementHelper (q.r0_2) and result (q.q0_2).
 // Orientation 1 is a Row, 2 a Column.
 package q;

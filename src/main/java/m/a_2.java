@@ -12,8 +12,8 @@ import monitor.FpsMonitor;
 import settings.SettingsStore;
 
 /**
- * The app's switch callbacks merged into one class; kind 5 is "Show background": the first commit's
- * LayoutAndEffectLambda kind 13 sets the state and the flag and saves it, then a running overlay restarts to draw it.
+ * The app's switch callbacks merged into one class; kind 5 is "Show background": LayoutAndEffectLambda kind 13 sets
+ * the state and the flag and saves it, then a running overlay restarts to draw it.
  * Kind 6 is the drawer's dark-theme switch, which saves the choice.
  */
 public final class a_2 extends g7.g_2 implements f7.c_2 {
