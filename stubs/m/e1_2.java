@@ -2,5 +2,5 @@
 package m;
 
 public interface e1_2 {
-    boolean a(Object p0, Object p1);
+    boolean a(Object initial, Object target);
 }

@@ -3,5 +3,5 @@ package runtime;
 
 public interface MutableStateHolder {
     Object getValue();
-    void setValue(Object p0);
+    void setValue(Object value);
 }

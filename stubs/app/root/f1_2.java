@@ -2,5 +2,5 @@
 package app.root;
 
 public interface f1_2 {
-    float a(float p0);
+    float a(float pixels);
 }

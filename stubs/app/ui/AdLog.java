@@ -2,7 +2,7 @@
 package app.ui;
 
 public class AdLog {
-    public static void log(String p0) {
-        android.util.Log.i("Ads", p0);
+    public static void log(String message) {
+        android.util.Log.i("Ads", message);
     }
 }

@@ -7,11 +7,11 @@ import android.provider.Settings;
 import com.google.android.gms.internal.ads.zr;
 
 public class AdsHelper {
-    public static void refreshDebugLogging(android.content.Context p0) {
+    public static void refreshDebugLogging(android.content.Context context) {
         // Debug logging needs developer options (c) and USB debugging (d).
-        ContentResolver r = p0.getContentResolver();
-        boolean dev = Settings.Global.getInt(r, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0;
-        boolean adb = Settings.Global.getInt(r, Settings.Global.ADB_ENABLED, 0) != 0;
+        ContentResolver resolver = context.getContentResolver();
+        boolean dev = Settings.Global.getInt(resolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0;
+        boolean adb = Settings.Global.getInt(resolver, Settings.Global.ADB_ENABLED, 0) != 0;
         synchronized (zr.b) {
             zr.c = dev;
             zr.d = adb;

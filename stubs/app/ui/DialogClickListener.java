@@ -10,11 +10,11 @@ public class DialogClickListener implements android.content.DialogInterface.OnCl
     public final int kind;
     public final app.ui.ErrorDialogTask task;
 
-    public DialogClickListener(int p0, app.ui.ErrorDialogTask p1) {
-        kind = p0;
-        task = p1;
+    public DialogClickListener(int kind, app.ui.ErrorDialogTask task) {
+        this.kind = kind;
+        this.task = task;
     }
-    public void onClick(android.content.DialogInterface p0, int p1) {
+    public void onClick(android.content.DialogInterface dialog, int which) {
         if (kind == 2) {
             task.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(HELP_URL)));
         }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public class DialogFactory {
-    public static android.app.AlertDialog.Builder createBuilder(android.content.Context p0) {
-        return new android.app.AlertDialog.Builder(p0, android.R.style.Theme_DeviceDefault_Light_Dialog_Alert);
+    public static android.app.AlertDialog.Builder createBuilder(android.content.Context context) {
+        return new android.app.AlertDialog.Builder(context, android.R.style.Theme_DeviceDefault_Light_Dialog_Alert);
     }
 }

@@ -80,15 +80,15 @@ public final class e0_2 extends g7.g_2 implements f7.f_2 {
                 composerImpl2.c0(-53984035);
                 if (animatable.a(preEnter, visible)) {
                     h0_2 enterWrapper2 = this.r;
-                    r0_2 sizeSpec = enterWrapper2.a.c;
-                    resolvedSpec = sizeSpec != null ? sizeSpec.c : null;
+                    r0_2 scaleSpec = enterWrapper2.a.c;
+                    resolvedSpec = scaleSpec != null ? scaleSpec.c : null;
                     if (resolvedSpec == null) {
                         resolvedSpec = g0_2.c;
                     }
                 } else if (animatable.a(visible, postExit)) {
                     i0_2 exitWrapper2 = this.s;
-                    r0_2 sizeSpec2 = exitWrapper2.a.c;
-                    resolvedSpec = sizeSpec2 != null ? sizeSpec2.c : null;
+                    r0_2 scaleSpec2 = exitWrapper2.a.c;
+                    resolvedSpec = scaleSpec2 != null ? scaleSpec2.c : null;
                     if (resolvedSpec == null) {
                         resolvedSpec = g0_2.c;
                     }

@@ -28,17 +28,17 @@ public final class BasicTextArgLambda extends ArityLambda implements Callback2 {
      * Argument order is text, modifier, style, onTextLayout, overflow, softWrap, maxLines, then
      * changed and default flags.
      */
-    public BasicTextArgLambda(String str, UiModifier modifier, TextStyleSpec style, Callback1 onTextLayout, int i, boolean z, int i2, int i3, int i4) {
+    public BasicTextArgLambda(String text, UiModifier modifier, TextStyleSpec style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int changed, int defaults) {
         super(2);
-        this.$text = str;
+        this.$text = text;
         this.$modifier = modifier;
         this.$style = style;
         this.$onTextLayout = onTextLayout;
-        this.$overflow = i;
-        this.$softWrap = z;
-        this.$maxLines = i2;
-        this.$$changed = i3;
-        this.$$default = i4;
+        this.$overflow = overflow;
+        this.$softWrap = softWrap;
+        this.$maxLines = maxLines;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override

@@ -25,18 +25,18 @@ public final class BasicTextLambda extends ArityLambda implements Callback2 {
     public final TextStyleSpec $style;
     public final String $text;
 
-    public BasicTextLambda(String str, UiModifier modifier, TextStyleSpec style, Callback1 onTextLayout, int i, boolean z, int i2, int i3, int i4, int i5) {
+    public BasicTextLambda(String text, UiModifier modifier, TextStyleSpec style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
         super(2);
-        this.$text = str;
+        this.$text = text;
         this.$modifier = modifier;
         this.$style = style;
         this.$onTextLayout = onTextLayout;
-        this.$overflow = i;
-        this.$softWrap = z;
-        this.$maxLines = i2;
-        this.$minLines = i3;
-        this.$$changed = i4;
-        this.$$default = i5;
+        this.$overflow = overflow;
+        this.$softWrap = softWrap;
+        this.$maxLines = maxLines;
+        this.$minLines = minLines;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override

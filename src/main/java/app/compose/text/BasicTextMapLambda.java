@@ -30,19 +30,19 @@ public final class BasicTextMapLambda extends ArityLambda implements Callback2 {
     public final StyledText $text;
     public final Map $inlineContents;
 
-    public BasicTextMapLambda(StyledText text, UiModifier modifier, TextStyleSpec style, Callback1 onTextLayout, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
+    public BasicTextMapLambda(StyledText text, UiModifier modifier, TextStyleSpec style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContents, int changed, int defaults) {
         super(2);
         this.$text = text;
         this.$modifier = modifier;
         this.$style = style;
         this.$onTextLayout = onTextLayout;
-        this.$overflow = i;
-        this.$softWrap = z;
-        this.$maxLines = i2;
-        this.$minLines = i3;
-        this.$inlineContents = map;
-        this.$$changed = i4;
-        this.$$default = i5;
+        this.$overflow = overflow;
+        this.$softWrap = softWrap;
+        this.$maxLines = maxLines;
+        this.$minLines = minLines;
+        this.$inlineContents = inlineContents;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override

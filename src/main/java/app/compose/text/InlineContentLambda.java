@@ -32,38 +32,38 @@ public final class InlineContentLambda extends ArityLambda implements Callback2 
     // A Map for kind 0, a callback for kind 1.
     public final Object $inlineContents;
 
-    public InlineContentLambda(StyledText text, UiModifier modifier, TextStyleSpec style, Callback1 onTextLayout, int i, boolean z, int i2, Map map, int i3, int i4) {
+    public InlineContentLambda(StyledText text, UiModifier modifier, TextStyleSpec style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, Map inlineContents, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.$text = text;
         this.$modifier = modifier;
         this.$style = style;
         this.$onTextLayout = onTextLayout;
-        this.$overflow = i;
-        this.$softWrap = z;
-        this.$maxLines = i2;
-        this.$inlineContents = map;
-        this.$$changed = i3;
-        this.$$default = i4;
+        this.$overflow = overflow;
+        this.$softWrap = softWrap;
+        this.$maxLines = maxLines;
+        this.$inlineContents = inlineContents;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     /**
      * Argument order differs from the other constructor: softWrap, overflow and maxLines come
      * before onTextLayout.
      */
-    public InlineContentLambda(StyledText text, UiModifier modifier, TextStyleSpec style, boolean z, int i, int i2, Callback1 onTextLayout, Callback1 callback, int i3, int i4) {
+    public InlineContentLambda(StyledText text, UiModifier modifier, TextStyleSpec style, boolean softWrap, int overflow, int maxLines, Callback1 onTextLayout, Callback1 callback, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.$text = text;
         this.$modifier = modifier;
         this.$style = style;
-        this.$softWrap = z;
-        this.$overflow = i;
-        this.$maxLines = i2;
+        this.$softWrap = softWrap;
+        this.$overflow = overflow;
+        this.$maxLines = maxLines;
         this.$onTextLayout = onTextLayout;
         this.$inlineContents = callback;
-        this.$$changed = i3;
-        this.$$default = i4;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override

@@ -11,11 +11,11 @@ public abstract class ReferenceSegment extends LinkedSegmentNode implements Pend
     private volatile int cleanedAndPointers;
     public final long id;
 
-    public ReferenceSegment(long j, ReferenceSegment previous, int i) {
+    public ReferenceSegment(long id, ReferenceSegment previous, int pointers) {
         super(previous);
-        this.id = j;
-        // Starts with i pointers and no cleaned slots; for example, i = 2 gives 2 << 16 = 131072.
-        this.cleanedAndPointers = i << 16;
+        this.id = id;
+        // Starts with that many pointers, no cleaned slots; for example, 2 gives 2 << 16 = 131072.
+        this.cleanedAndPointers = pointers << 16;
     }
 
     public abstract int getSegmentSize();
