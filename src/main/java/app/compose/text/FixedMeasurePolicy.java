@@ -15,8 +15,8 @@ public final class FixedMeasurePolicy implements MeasurePolicy {
     public static final FixedMeasurePolicy INSTANCE = new FixedMeasurePolicy();
 
     @Override
-    public final MeasureResult measure(MeasureScope $this$measure, List measurables, long j) {
+    public final MeasureResult measure(MeasureScope $this$measure, List measurables, long constraints) {
         h_2.T($this$measure, "$this$measure");
-        return $this$measure.layout(ConstraintsMath.widthOf(j), ConstraintsMath.heightOf(j), EmptyMap.INSTANCE, PlacementLambdas.EMPTY);
+        return $this$measure.layout(ConstraintsMath.widthOf(constraints), ConstraintsMath.heightOf(constraints), EmptyMap.INSTANCE, PlacementLambdas.EMPTY);
     }
 }

@@ -42,8 +42,8 @@ public abstract class InlineContentRenderer {
         composer.startRestartGroup(-1794596951);
         int size = inlineContents.size();
         Integer zero = 0;
-        for (int i1 = 0; i1 < size; i1++) {
-            TextRange range = (TextRange) inlineContents.get(i1);
+        for (int index = 0; index < size; index++) {
+            TextRange range = (TextRange) inlineContents.get(index);
             // The range's item is the content callback, and start and end bound the text it
             // receives.
             Callback3 content = (Callback3) range.item;

@@ -34,14 +34,14 @@ public class ContinuationDelegate extends CoroutineBase implements StackFrame {
     }
 
     @Override
-    public void afterResume(Object obj) {
+    public void afterResume(Object state) {
         // Resumes the delegate directly, while afterCompletion goes through the intercepted
         // delegate with a cancellable resume.
-        this.delegate.resumeWith(ResultStates.toResult(obj));
+        this.delegate.resumeWith(ResultStates.toResult(state));
     }
 
     @Override
-    public void afterCompletion(Object obj) {
-        ResumeDispatch.resumeCancellable(Functions.intercepted(this.delegate), ResultStates.toResult(obj), null);
+    public void afterCompletion(Object state) {
+        ResumeDispatch.resumeCancellable(Functions.intercepted(this.delegate), ResultStates.toResult(state), null);
     }
 }

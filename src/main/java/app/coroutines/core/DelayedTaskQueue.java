@@ -64,52 +64,52 @@ public class DelayedTaskQueue {
         if (i < size()) {
             swap(i, size());
             // Parent index; for example, i = 5 gives 2.
-            int i2 = (i - 1) / 2;
+            int parentIndex = (i - 1) / 2;
             if (i > 0) {
-                Comparable comparable = tasks[i];
-                h_2.Q(comparable);
-                DelayedTask parent = tasks[i2];
+                DelayedTask moved = tasks[i];
+                h_2.Q(moved);
+                DelayedTask parent = tasks[parentIndex];
                 h_2.Q(parent);
-                if (comparable.compareTo(parent) < 0) {
-                    swap(i, i2);
-                    siftUp(i2);
+                if (moved.compareTo(parent) < 0) {
+                    swap(i, parentIndex);
+                    siftUp(parentIndex);
                     break settled;
                 }
             }
             while (true) {
                 // Children sit at 2i+1 and 2i+2; for example, i = 1 gives 3 and 4.
-                int i3 = (i * 2) + 1;
-                if (i3 >= size()) {
+                int childIndex = (i * 2) + 1;
+                if (childIndex >= size()) {
                     break;
                 }
                 DelayedTask[] current = this.heap;
                 h_2.Q(current);
-                int i4 = i3 + 1;
-                if (i4 < size()) {
-                    Comparable comparable2 = current[i4];
-                    h_2.Q(comparable2);
-                    DelayedTask leftChild = current[i3];
+                int rightIndex = childIndex + 1;
+                if (rightIndex < size()) {
+                    DelayedTask rightChild = current[rightIndex];
+                    h_2.Q(rightChild);
+                    DelayedTask leftChild = current[childIndex];
                     h_2.Q(leftChild);
                     // Takes the smaller child, and the left one on ties.
-                    if (comparable2.compareTo(leftChild) < 0) {
-                        i3 = i4;
+                    if (rightChild.compareTo(leftChild) < 0) {
+                        childIndex = rightIndex;
                     }
                 }
-                Comparable comparable3 = current[i];
-                h_2.Q(comparable3);
-                Comparable comparable4 = current[i3];
-                h_2.Q(comparable4);
+                DelayedTask task = current[i];
+                h_2.Q(task);
+                DelayedTask child = current[childIndex];
+                h_2.Q(child);
                 // Stops once the task is no greater than its smaller child.
-                if (comparable3.compareTo(comparable4) <= 0) {
+                if (task.compareTo(child) <= 0) {
                     break;
                 }
-                swap(i, i3);
-                i = i3;
+                swap(i, childIndex);
+                i = childIndex;
             }
         }
         DelayedTask removed = tasks[size()];
         h_2.Q(removed);
-        removed.setHeap((DelayedTaskHeap) null);
+        removed.setHeap(null);
         removed.index = -1;
         // Clears the vacated slot so the array keeps no reference to the removed task.
         tasks[size()] = null;
@@ -120,32 +120,32 @@ public class DelayedTaskQueue {
         while (i > 0) {
             DelayedTask[] tasks = this.heap;
             h_2.Q(tasks);
-            int i2 = (i - 1) / 2;
-            Comparable comparable = tasks[i2];
-            h_2.Q(comparable);
-            Comparable comparable2 = tasks[i];
-            h_2.Q(comparable2);
+            int parentIndex = (i - 1) / 2;
+            DelayedTask parent = tasks[parentIndex];
+            h_2.Q(parent);
+            DelayedTask task = tasks[i];
+            h_2.Q(task);
             // Equal keys stop the climb, so ties never swap.
-            if (comparable.compareTo(comparable2) <= 0) {
+            if (parent.compareTo(task) <= 0) {
                 return;
             }
-            swap(i, i2);
-            i = i2;
+            swap(i, parentIndex);
+            i = parentIndex;
         }
     }
 
-    public final void swap(int i, int i2) {
+    public final void swap(int i, int j) {
         DelayedTask[] tasks = this.heap;
         h_2.Q(tasks);
-        DelayedTask second = tasks[i2];
+        DelayedTask second = tasks[j];
         h_2.Q(second);
         DelayedTask first = tasks[i];
         h_2.Q(first);
         tasks[i] = second;
-        tasks[i2] = first;
+        tasks[j] = first;
         // Indices are updated together with the slots, so each task's index always names its own
         // slot.
         second.index = i;
-        first.index = i2;
+        first.index = j;
     }
 }

@@ -26,16 +26,16 @@ public abstract class StackTraceRecovery {
         Object canonicalName;
         try {
             canonicalName = BaseContinuation.class.getCanonicalName();
-        } catch (Throwable th) {
-            canonicalName = h_2.Z(th);
+        } catch (Throwable error) {
+            canonicalName = h_2.Z(error);
         }
         String baseContinuationImplClassName = (String) (hw0.a(canonicalName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
                 : canonicalName);
         Object recoveryCanonicalName;
         try {
             recoveryCanonicalName = StackTraceRecovery.class.getCanonicalName();
-        } catch (Throwable th2) {
-            recoveryCanonicalName = h_2.Z(th2);
+        } catch (Throwable error) {
+            recoveryCanonicalName = h_2.Z(error);
         }
         String stackTraceRecoveryClassName = (String) (hw0.a(recoveryCanonicalName) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
                 : recoveryCanonicalName);
