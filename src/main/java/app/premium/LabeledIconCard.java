@@ -43,10 +43,10 @@ public final class LabeledIconCard extends g_2 implements f7.f_2 {
     }
 
     @Override // f7.f_2
-    public final Object Y(Object obj, Object obj2, Object obj3) {
-        r_2 cardScope = (r_2) obj;
-        j_2 composer = (j_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object Y(Object scopeArg, Object composerArg, Object changedArg) {
+        r_2 cardScope = (r_2) scopeArg;
+        j_2 composer = (j_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         h_2.T(cardScope, "$this$Card");
         y internalComposer;
         // When the masked bits equal 16 and C() returns true, only X() runs and no row content is
@@ -57,7 +57,7 @@ public final class LabeledIconCard extends g_2 implements f7.f_2 {
             m_2 fillModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.d(n0.j_2.b, 1.0f), 8);
             n0.e vertAlignment = uu0.I;
             q.e horizArrangement = i_2.f;
-            String str = this.label;
+            String label = this.label;
             long color = this.labelColor;
             y composerInternal = (y) composer;
             composerInternal.c0(693286680);
@@ -95,8 +95,8 @@ public final class LabeledIconCard extends g_2 implements f7.f_2 {
             // 144 gives 16 and 1024, so the text call receives 16|384|1024 = 1424.
             int textFlags = flags >> 3 & 112;
             int colorFlags = flags << 6 & 7168;
-            h_2.i(null, str, 17, color, composerInternal, textFlags | 384 | colorFlags, 1);
-            j1_2.a(h_2.K0(this.iconRes, composerInternal), str, androidx.compose.foundation.layout.b_2.i(n0.j_2.b, this.iconSize), color, composerInternal, textFlags | 8 | colorFlags, 0);
+            h_2.i(null, label, 17, color, composerInternal, textFlags | 384 | colorFlags, 1);
+            j1_2.a(h_2.K0(this.iconRes, composerInternal), label, androidx.compose.foundation.layout.b_2.i(n0.j_2.b, this.iconSize), color, composerInternal, textFlags | 8 | colorFlags, 0);
             // Matches the c0 calls above, so it must stay after both children.
             d3.d_2.n(composerInternal, false, true, false, false);
         }

@@ -76,16 +76,12 @@ public final class LayoutAndEffectLambda extends g7.g_2 implements f7.c_2 {
     }
 
     public final q0_2 createEffect(r0_2 context) {
-        int k = kind;
-        Object t = third;
-        Object s = second;
-        Object f = first;
         // Only kinds 0 and 1 reach this method from h0, so default serves kind 1.
-        switch (k) {
+        switch (kind) {
             case 0: {
-                a0_2 activity = (a0_2) f;
-                s_2 owner = (s_2) s;
-                DismissOnBackCallback cb = (DismissOnBackCallback) t;
+                a0_2 activity = (a0_2) first;
+                s_2 owner = (s_2) second;
+                DismissOnBackCallback cb = (DismissOnBackCallback) third;
                 activity.a(owner, cb);
                 // The returned effect holds the same callback instance that was just registered
                 // with the activity.
@@ -93,26 +89,22 @@ public final class LayoutAndEffectLambda extends g7.g_2 implements f7.c_2 {
             }
             default: {
                 h_2.T(context, "$this$DisposableEffect");
-                t_2 key = (t_2) f;
-                l.s_2 effectDef = (l.s_2) t;
-                return new l.g_2(key, s, effectDef);
+                t_2 key = (t_2) first;
+                l.s_2 effectDef = (l.s_2) third;
+                return new l.g_2(key, second, effectDef);
             }
         }
     }
 
     public final void layoutChildren(l0_2 measureScope) {
-        int k = kind;
-        Object t = third;
-        Object s = second;
-        Object f = first;
-        switch (k) {
+        switch (kind) {
             case 4: {
                 h_2.T(measureScope, "$this$layout");
-                h0_2 modifier = (h0_2) f;
+                h0_2 modifier = (h0_2) first;
                 // The packed offset keeps x in the high 32 bits: for 0x0000000300000005 targetX is
                 // 3.
-                long offset = ((z1.g_2) modifier.C.h0((e0_2) s)).a;
-                m0_2 placeable = (m0_2) t;
+                long offset = ((z1.g_2) modifier.C.h0((e0_2) second)).a;
+                m0_2 placeable = (m0_2) third;
                 int targetX = (int) (offset >> 32);
                 int targetY = z1.g_2.b(offset);
                 // Flag D picks between the two placement calls; both use the same offset.
@@ -126,11 +118,11 @@ public final class LayoutAndEffectLambda extends g7.g_2 implements f7.c_2 {
             }
             case 5: {
                 h_2.T(measureScope, "$this$layout");
-                q.l0_2 modifier = (q.l0_2) f;
-                m0_2 placeable = (m0_2) s;
+                q.l0_2 modifier = (q.l0_2) first;
+                m0_2 placeable = (m0_2) second;
                 // The third value is cast to e0_2, which must also be a z1.b_2 for this assignment
                 // to compile.
-                z1.b_2 density = (e0_2) t;
+                z1.b_2 density = (e0_2) third;
                 if (modifier.G) {
                     l0_2.d(measureScope, placeable, density.h(modifier.C), density.h(modifier.D));
                     return;
@@ -141,9 +133,9 @@ public final class LayoutAndEffectLambda extends g7.g_2 implements f7.c_2 {
             }
             case 6: {
                 h_2.T(measureScope, "$this$layout");
-                m0_2 placeable = (m0_2) f;
-                e0_2 density = (e0_2) s;
-                o0_2 modifier = (o0_2) t;
+                m0_2 placeable = (m0_2) first;
+                e0_2 density = (e0_2) second;
+                o0_2 modifier = (o0_2) third;
                 // The horizontal position depends on the layout direction; the vertical one does
                 // not.
                 l0_2.b(placeable, density.h(modifier.C.a(density.getLayoutDirection())), density.h(modifier.C.d()), 0.0f);
@@ -151,9 +143,9 @@ public final class LayoutAndEffectLambda extends g7.g_2 implements f7.c_2 {
             }
             default: {
                 h_2.T(measureScope, "$this$layout");
-                q.r0_2 modifier = (q.r0_2) f;
-                q.q0_2 measureResult = (q.q0_2) s;
-                i_2 layoutDirection = ((e0_2) t).getLayoutDirection();
+                q.r0_2 modifier = (q.r0_2) first;
+                q.q0_2 measureResult = (q.q0_2) second;
+                i_2 layoutDirection = ((e0_2) third).getLayoutDirection();
                 // getClass() on a null modifier throws NullPointerException before any child is
                 // placed.
                 modifier.getClass();
@@ -199,14 +191,10 @@ public final class LayoutAndEffectLambda extends g7.g_2 implements f7.c_2 {
     public final Object h0(Object p) {
         // Bodies that produce no result return this value.
         v6.i_2 unit = v6.i_2.a;
-        int k = kind;
         x2.h_2 result = null;
-        Object t = third;
-        Object sec = second;
-        Object f = first;
         // Kinds 0–1 go to createEffect, 4–7 to layoutChildren and 14 to handleFailure; 9 and every
         // unlisted kind reach default, which requires p to be a Throwable.
-        switch (k) {
+        switch (kind) {
             case 0: {
                 return createEffect((r0_2) p);
             }
@@ -216,28 +204,28 @@ public final class LayoutAndEffectLambda extends g7.g_2 implements f7.c_2 {
             case 2: {
                 k0_2 graphicsLayerScope = (k0_2) p;
                 h_2.T(graphicsLayerScope, "$this$graphicsLayer");
-                m3_2 scaleXState = (m3_2) f;
+                m3_2 scaleXState = (m3_2) first;
                 m1_2 defaultSpec = g0_2.a;
                 graphicsLayerScope.r = ((Number) scaleXState.getValue()).floatValue();
-                m3_2 scaleYState = (m3_2) sec;
+                m3_2 scaleYState = (m3_2) second;
                 // The second state feeds both p and q; the first feeds only r.
                 graphicsLayerScope.p = ((Number) scaleYState.getValue()).floatValue();
                 graphicsLayerScope.q = ((Number) scaleYState.getValue()).floatValue();
-                m3_2 shadowElevationState = (m3_2) t;
+                m3_2 shadowElevationState = (m3_2) third;
                 graphicsLayerScope.B = ((u0_2) shadowElevationState.getValue()).a;
                 return unit;
             }
             case 3: {
                 float available = ((Number) p).floatValue();
-                float direction = ((o.e) f).e ? 1.0f : -1.0f;
+                float direction = ((o.e) first).e ? 1.0f : -1.0f;
                 // The sign flip is applied before the call and undone after it, so consumed is
                 // in the caller's sign: with available 10 and e false, -10 is passed and a result
                 // of -4 gives consumed 4. Magnitudes are compared, so -4 of -10 falls short too.
                 float vectorAvailable = available * direction;
-                float consumed = ((f1_2) sec).a(vectorAvailable) * direction;
+                float consumed = ((f1_2) second).a(vectorAvailable) * direction;
                 // Any shortfall, however small, cancels through the third value.
                 if (Math.abs(consumed) < Math.abs(available)) {
-                    p7.u0_2 cont = (p7.u0_2) t;
+                    p7.u0_2 cont = (p7.u0_2) third;
                     CancellationException e = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + available + ")");
                     // After initCause(null) the cause can no longer be set, since Throwable allows
                     // only one call.
@@ -265,7 +253,7 @@ public final class LayoutAndEffectLambda extends g7.g_2 implements f7.c_2 {
             case 8: {
                 boolean valid = false;
                 int index = ((Number) p).intValue();
-                k_2 listModel = (k_2) ((f7.a_2) f).j();
+                k_2 listModel = (k_2) ((f7.a_2) first).j();
                 // Valid indices run from 0 up to but excluding c(); with five items, index 5
                 // throws.
                 if (index >= 0) {
@@ -274,7 +262,7 @@ public final class LayoutAndEffectLambda extends g7.g_2 implements f7.c_2 {
                     }
                 }
                 if (valid) {
-                    h_2.C0((u_2) sec, null, 0, new s.a0_2((r.d_2) t, index, null), 3);
+                    h_2.C0((u_2) second, null, 0, new s.a0_2((r.d_2) third, index, null), 3);
                     return Boolean.TRUE;
                 }
                 throw new IllegalArgumentException(("Can't scroll to index " + index + ", it is out of bounds [0, " + ((m_2) listModel).c() + ")").toString());
@@ -282,15 +270,15 @@ public final class LayoutAndEffectLambda extends g7.g_2 implements f7.c_2 {
             case 10: {
                 l1.u_2 properties = (l1.u_2) p;
                 h_2.T(properties, "$this$semantics");
-                String actionDescLabel = (String) f;
+                String actionDescLabel = (String) first;
                 m7.f_2[] semanticsKeys = l1.s_2.a;
                 h_2.T(actionDescLabel, "<set-?>");
                 q_2.d.a(properties, l1.s_2.a[2], actionDescLabel);
-                x0_2 sheetState = (x0_2) sec;
+                x0_2 sheetState = (x0_2) second;
                 // The extra action is added only while the state's current value is Open;
                 // otherwise only the label is set.
                 if (((y0_2) sheetState.a.b()) == y0_2.Open) {
-                    s1_2 clickAction = new s1_2(sheetState, (u_2) t);
+                    s1_2 clickAction = new s1_2(sheetState, (u_2) third);
                     l1.t_2 andClearKey = l1.i_2.o;
                     l1.a_2 andClearDef = new l1.a_2(null, clickAction);
                     ((j_2) properties).m(andClearKey, andClearDef);
@@ -299,7 +287,7 @@ public final class LayoutAndEffectLambda extends g7.g_2 implements f7.c_2 {
             }
             case 11: {
                 long offset = ((r0.c_2) p).a;
-                h_2.C0((u_2) f, null, 0, new b3_2((o.m0_2) sec, (m3_2) t, null), 3);
+                h_2.C0((u_2) first, null, 0, new b3_2((o.m0_2) second, (m3_2) third, null), 3);
                 return unit;
             }
             case 12: {
@@ -311,9 +299,9 @@ public final class LayoutAndEffectLambda extends g7.g_2 implements f7.c_2 {
                     destination = null;
                 }
                 if (destination != null) {
-                    i0_2 navigator = (i0_2) f;
+                    i0_2 navigator = (i0_2) first;
                     entry.e();
-                    a0.b_2.A(t);
+                    a0.b_2.A(third);
                     w_2 target = navigator.c(destination);
                     // Null is returned when there is no destination or the navigator gives no
                     // target; when h_2.z matches target and destination, the same entry is
@@ -328,11 +316,11 @@ public final class LayoutAndEffectLambda extends g7.g_2 implements f7.c_2 {
             case 13: {
                 // Order: UI state first, then the FPS monitor, then persistence.
                 boolean value = ((Boolean) p).booleanValue();
-                ((h1_2) t).setValue(Boolean.valueOf(value));
-                FpsMonitor fpsMonitor = (FpsMonitor) f;
+                ((h1_2) third).setValue(Boolean.valueOf(value));
+                FpsMonitor fpsMonitor = (FpsMonitor) first;
                 Boolean boxed = Boolean.valueOf(value);
                 fpsMonitor.showBackground.setValue(boxed);
-                SettingsStore settingsStore = (SettingsStore) sec;
+                SettingsStore settingsStore = (SettingsStore) second;
                 settingsStore.getClass();
                 // Stored as the text "true" or "false", not as a boolean, so readers of this key
                 // must parse a string.
@@ -352,24 +340,20 @@ public final class LayoutAndEffectLambda extends g7.g_2 implements f7.c_2 {
     }
 
     public final void handleFailure(Throwable throwable) {
-        int k = kind;
-        Object t = third;
-        Object s = second;
-        Object f = first;
-        switch (k) {
+        switch (kind) {
             case 14: {
                 // Returns normally only when the first value is r7.e.l by reference.
-                if (f != r7.e.l) {
-                    f7.c_2 onClose = ((r7.c_2) s).q;
-                    a0.b_2.A(t);
+                if (first != r7.e.l) {
+                    f7.c_2 onClose = ((r7.c_2) second).q;
+                    a0.b_2.A(third);
                     throw null;
                 }
                 return;
             }
             default: {
-                f7.c_2 onError = (f7.c_2) f;
-                z6.h_2 context = (z6.h_2) t;
-                k3.c_2 errorResult = s5.g_2.x(onError, s, null);
+                f7.c_2 onError = (f7.c_2) first;
+                z6.h_2 context = (z6.h_2) third;
+                k3.c_2 errorResult = s5.g_2.x(onError, second, null);
                 // A null result from s5.g_2.x means nothing is passed to the context.
                 if (errorResult != null) {
                     q5.a_2.d0(context, errorResult);
