@@ -16,8 +16,8 @@ public final class c_2 extends g7.g_2 implements f7.c_2 {
      * zeroes the initial value and adds the default size transform.
      */
     @Override
-    public final Object h0(Object obj) {
-        s_2 scope = (s_2) obj;
+    public final Object h0(Object scopeArg) {
+        s_2 scope = (s_2) scopeArg;
         h_2.T(scope, "$this$null");
         h0_2 enter = g0_2.b(p7.v_2.p0(220, 90, null, 4), 2);
         l1_2 scaleSpec = p7.v_2.p0(220, 90, null, 4);

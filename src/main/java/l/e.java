@@ -23,13 +23,13 @@ public final class e extends g7.g_2 implements f7.f_2 {
     }
 
     @Override
-    public final Object Y(Object o, Object o2, Object o3) {
+    public final Object Y(Object first, Object second, Object third) {
         switch (q) {
             case 0:
                 // Measures the child and lays it out at the child's size.
-                f1.e0_2 measureScope = (f1.e0_2) o;
-                f1.a0_2 measurable = (f1.a0_2) o2;
-                long constraints = ((z1.a_2) o3).a;
+                f1.e0_2 measureScope = (f1.e0_2) first;
+                f1.a0_2 measurable = (f1.a0_2) second;
+                long constraints = ((z1.a_2) third).a;
                 h_2.T(measureScope, "$this$layout");
                 h_2.T(measurable, "measurable");
                 // The child is measured with the incoming constraints as given. The reported size
@@ -42,9 +42,9 @@ public final class e extends g7.g_2 implements f7.f_2 {
 
             default:
                 // Card content: the horizontal app icon, dark or light variant.
-                q.r_2 cardScope = (q.r_2) o;
-                c0.j_2 composer = (c0.j_2) o2;
-                int changed = ((Number) o3).intValue();
+                q.r_2 cardScope = (q.r_2) first;
+                c0.j_2 composer = (c0.j_2) second;
+                int changed = ((Number) third).intValue();
                 h_2.T(cardScope, "$this$Card");
                 // The same skip test as the other content lambdas. When it passes and C() is true,
                 // X() runs and the method returns unit without drawing.

@@ -22,17 +22,17 @@ public final class e0_2 extends g7.g_2 implements f7.f_2 {
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2, Object obj3) {
+    public final Object Y(Object animatableArg, Object composerArg, Object changedArg) {
         switch (q) {
             case 0:
-                e1_2 animatable = (e1_2) obj;
-                c0.j_2 composer = (c0.j_2) obj2;
-                ((Number) obj3).intValue();
+                e1_2 animatable = (e1_2) animatableArg;
+                c0.j_2 composer = (c0.j_2) composerArg;
+                ((Number) changedArg).intValue();
                 return a(animatable, composer);
             default:
-                e1_2 animatable2 = (e1_2) obj;
-                c0.j_2 composer2 = (c0.j_2) obj2;
-                ((Number) obj3).intValue();
+                e1_2 animatable2 = (e1_2) animatableArg;
+                c0.j_2 composer2 = (c0.j_2) composerArg;
+                ((Number) changedArg).intValue();
                 return a(animatable2, composer2);
         }
     }

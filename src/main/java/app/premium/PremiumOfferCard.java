@@ -50,10 +50,10 @@ public final class PremiumOfferCard extends g_2 implements f7.f_2 {
     }
 
     @Override // f7.f_2
-    public final Object Y(Object obj, Object obj2, Object obj3) {
-        r_2 cardScope = (r_2) obj;
-        j_2 composer = (j_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object Y(Object scopeArg, Object composerArg, Object changedArg) {
+        r_2 cardScope = (r_2) scopeArg;
+        j_2 composer = (j_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         h_2.T(cardScope, "$this$Card");
         y internalComposer;
         // When the masked bits equal 16 and C() returns true, only X() runs and nothing is

@@ -55,10 +55,10 @@ public final class PremiumUpsellContent extends g7.g_2 implements f7.f_2 {
     }
 
     @Override
-    public final Object Y(Object o, Object o2, Object o3) {
-        m0_2 paddingValues = (m0_2) o;
-        c0.j_2 composerArg = (c0.j_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object Y(Object paddingObj, Object composerObj, Object changedObj) {
+        m0_2 paddingValues = (m0_2) paddingObj;
+        c0.j_2 composerArg = (c0.j_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         h_2.T(paddingValues, "paddingValues");
         // If bit 0xe of changed is still 0, f(paddingValues) decides whether 4 or 2 is merged in.
         // Only when the masked flags equal 18 and C() is true does the else branch run, and

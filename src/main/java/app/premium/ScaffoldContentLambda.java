@@ -23,11 +23,11 @@ public final class ScaffoldContentLambda extends g_2 implements f7.e {
     }
 
     @Override // f7.e
-    public final Object Z(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+    public final Object Z(Object composerArg, Object changedArg) {
+        j_2 composer = (j_2) composerArg;
         y internalComposer;
         // When the masked bits equal 2 and C() returns true, only X() runs.
-        if ((((Number) obj2).intValue() & 11) == 2 && (internalComposer = (y) composer).C()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && (internalComposer = (y) composer).C()) {
             internalComposer.X();
         } else {
             f7.a_2 content = this.content;

@@ -27,17 +27,17 @@ public final class SwitchableComposable extends g7.g_2 implements f7.e {
     }
 
     @Override
-    public final Object Z(Object o, Object o2) {
+    public final Object Z(Object composer, Object changed) {
         v6.i_2 unit = v6.i_2.a;
         switch ($kind) {
             case 0:
-                render((c0.j_2) o, ((Number) o2).intValue());
+                render((c0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((c0.j_2) o, ((Number) o2).intValue());
+                render((c0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((c0.j_2) o, ((Number) o2).intValue());
+                render((c0.j_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

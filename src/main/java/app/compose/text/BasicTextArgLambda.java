@@ -42,8 +42,8 @@ public final class BasicTextArgLambda extends ArityLambda implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        invoke((ComposerApi) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object composerArg, Object changedArg) {
+        invoke((ComposerApi) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 

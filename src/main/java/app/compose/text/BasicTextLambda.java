@@ -40,9 +40,9 @@ public final class BasicTextLambda extends ArityLambda implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Adapts the generic two-argument call; the second argument must be a Number.
-        invoke((ComposerApi) obj, ((Number) obj2).intValue());
+        invoke((ComposerApi) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 

@@ -46,9 +46,9 @@ public final class BasicTextMapLambda extends ArityLambda implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument must be a Number, or the unboxing cast fails.
-        invoke((ComposerApi) obj, ((Number) obj2).intValue());
+        invoke((ComposerApi) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 

@@ -21,11 +21,11 @@ public final class ScrollAnimationLambda extends g7.g_2 implements f7.e {
     }
 
     @Override
-    public final Object Z(Object o, Object o2) {
-        j_2 it = (j_2) o;
-        ((Number) o2).intValue();
+    public final Object Z(Object composerArg, Object changedArg) {
+        j_2 composer = (j_2) composerArg;
+        ((Number) changedArg).intValue();
         // The lowest flag bit is always set on the forwarded value, so flags 4 is passed as 5.
-        v_2.d(this.reverse, this.state, it, this.flags | 1, this.seed);
+        v_2.d(this.reverse, this.state, composer, this.flags | 1, this.seed);
         return i_2.a;
     }
 }
